@@ -1,0 +1,18 @@
+package bih.blitarkota.blitarinhand.data.network
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson bypasses Kotlin null checks, so a missing "data" key still arrives as null.
+ */
+data class ResponseAllProductBlikosda2(
+
+    @SerializedName("msg")
+	val msg: String,
+
+    @SerializedName("data")
+	val data: DataProduct,
+
+    @SerializedName("success")
+	val success: Boolean
+)

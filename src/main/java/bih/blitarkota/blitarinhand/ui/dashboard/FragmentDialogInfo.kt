@@ -1,0 +1,32 @@
+package bih.blitarkota.blitarinhand.ui.dashboard
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import bih.blitarkota.blitarinhand.R
+import bih.blitarkota.blitarinhand.data.network.NotifHarianItem
+import bih.blitarkota.blitarinhand.databinding.FragmentDialogInfoBinding
+import androidx.fragment.app.DialogFragment
+
+/**
+ * The list arrives through the constructor and is kept for the dialog's lifetime.
+ */
+class FragmentDialogInfo(private val listInfo: List<NotifHarianItem>): DialogFragment(R.layout.fragment_dialog_info) {
+    private lateinit var binding: FragmentDialogInfoBinding
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // attachToParent is false because the fragment manager attaches the returned view itself.
+        // This override replaces inflation from the layout id passed to the constructor.
+        binding = FragmentDialogInfoBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+    }
+}
