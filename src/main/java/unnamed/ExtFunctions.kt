@@ -144,3 +144,14 @@ fun getTodayDate(): String {
     val dateFormat = SimpleDateFormat("dd-MM-yyyy")
     return dateFormat.format(calendar.time)
 }
+
+// The same helpers in the plain form that most screens call them in.
+@JvmName("visibleView") fun visible(view: View) = view.visible()
+@JvmName("goneView") fun gone(view: View) = view.gone()
+@JvmName("showMessageTo") fun showMessage(context: Context, target: Context, message: String) = context.showMessage(target, message)
+@JvmName("showSuccessMessageOn") fun showSuccessMessage(toast: Toast, message: String, context: Activity) = toast.showSuccessMessage(message, context)
+@JvmName("showErrorMessageOn") fun showErrorMessage(toast: Toast, message: String, context: Activity) = toast.showErrorMessage(message, context)
+@JvmName("showNoNetworkMessageOn") fun showNoNetworkMessage(toast: Toast, activity: Activity) = toast.showNoNetworkMessage(activity)
+@JvmName("loadImageInto") fun loadImage(context: Context, url: String, imageView: ImageView) = context.loadImage(url, imageView)
+@JvmName("formatedDateOf") fun String.formatedDate(format: String) = formatedDate(this, format)
+@JvmName("replaceLastFourCharsWithXOf") fun String.replaceLastFourCharsWithX() = replaceLastFourCharsWithX(this)

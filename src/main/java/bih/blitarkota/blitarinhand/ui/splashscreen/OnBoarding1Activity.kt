@@ -32,8 +32,7 @@ class OnBoarding1Activity : AppCompatActivity() {
         }
 
         binding.tvSkip.setOnClickListener {
-            startActivity(Intent(this, DashboardActivity::class.java))
-            intent.putExtra(EXTRA_DEST, "home")
+            startActivity(Intent(this, DashboardActivity::class.java).putExtra(EXTRA_DEST, "home"))
             finish()
 
             splashPreferences.put("onBoarding", "1")

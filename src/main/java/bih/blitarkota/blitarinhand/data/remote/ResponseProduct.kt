@@ -1,11 +1,12 @@
-package bih.blitarkota.blitarinhand.data.network
+package bih.blitarkota.blitarinhand.data.remote
 
+import bih.blitarkota.blitarinhand.data.network.DataProduct
 import com.google.gson.annotations.SerializedName
 
 /**
  * Gson bypasses Kotlin null checks, so a missing "data" key still arrives as null.
  */
-data class ResponseAllProductBlikosda2(
+data class ResponseProduct(
 
     @SerializedName("msg")
 	val msg: String,

@@ -1,0 +1,3 @@
+package bih.blitarkota.blitarinhand.data.network
+
+class UpItem

@@ -1,0 +1,90 @@
+package bih.blitarkota.blitarinhand.ui.dashboard
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import bih.blitarkota.blitarinhand.data.helper.DataMenu
+import bih.blitarkota.blitarinhand.data.helper.DataMenuLainnya
+import bih.blitarkota.blitarinhand.data.helper.PreferencesHelper
+import bih.blitarkota.blitarinhand.data.local.ConstUser
+import bih.blitarkota.blitarinhand.data.local.Menu
+import bih.blitarkota.blitarinhand.databinding.ActivityDashboardBinding
+import bih.blitarkota.blitarinhand.ui.dashboard.adapter.ListMenuAdapter
+import bih.blitarkota.blitarinhand.ui.dashboard.adapter.MenuLainnyaAdapter
+import bih.blitarkota.blitarinhand.utils.Constant
+import unnamed.gone
+import unnamed.visible
+
+/**
+ * The app's home: the bottom menu (DataMenu) switches the fragment shown in `container`, the
+ * EXTRA_DEST extra picks the first one, and the search row opens the list of services
+ * (DataMenuLainnya).
+ */
+class DashboardActivity : AppCompatActivity() {
+
+    private lateinit var binding: ActivityDashboardBinding
+    private lateinit var sharedPreferencesHelper: PreferencesHelper
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityDashboardBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        sharedPreferencesHelper = PreferencesHelper(this)
+
+        val nama = sharedPreferencesHelper.getString(ConstUser.PREF_NAMA).toString()
+        if (sharedPreferencesHelper.getString(ConstUser.PREF_TOKEN).toString() != "null") {
+            binding.tvWelcome.text = "Selamat datang,"
+            binding.tvName.text = nama
+        } else {
+            binding.tvWelcome.text = "Selamat datang"
+            binding.tvName.text = ""
+        }
+
+        showMenu()
+        showMenuLainnya()
+        if (savedInstanceState == null) openDestination(intent.getStringExtra(Constant.EXTRA_DEST) ?: "home")
+    }
+
+    private fun openDestination(dest: String) {
+        when (dest) {
+            else -> {}
+        }
+    }
+
+    private fun showFragment(fragment: Fragment) {
+        binding.layoutMenuLain.gone()
+        supportFragmentManager.beginTransaction().replace(binding.container.id, fragment).commit()
+    }
+
+    private fun showMenu() {
+        val menuAdapter = ListMenuAdapter(DataMenu.listDataMenu)
+        binding.rvMenu.layoutManager = GridLayoutManager(this, DataMenu.listDataMenu.size)
+        binding.rvMenu.adapter = menuAdapter
+        menuAdapter.setOnItemClickCallback(object : ListMenuAdapter.OnItemClickCallback {
+            override fun onItemClicked(data: Menu) {
+                when (data.fragment) {
+                    else -> {}
+                }
+            }
+        })
+    }
+
+    private fun showMenuLainnya() {
+        val menuLainnyaAdapter = MenuLainnyaAdapter(DataMenuLainnya.listDataMenuLainnya)
+        binding.rvMenuLainnya.layoutManager = LinearLayoutManager(this)
+        binding.rvMenuLainnya.adapter = menuLainnyaAdapter
+        menuLainnyaAdapter.setOnItemClickCallback(object : MenuLainnyaAdapter.OnItemClickCallback {
+            override fun onItemClicked(data: Menu) {
+                val screen: Class<*> = when (data.nama) {
+                    else -> return
+                }
+                startActivity(Intent(this@DashboardActivity, screen))
+            }
+        })
+        binding.ivSearch.setOnClickListener { binding.layoutMenuLain.visible() }
+        binding.tvSearch.setOnClickListener { binding.layoutMenuLain.visible() }
+    }
+}

@@ -1,0 +1,65 @@
+package bih.blitarkota.blitarinhand
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import bih.blitarkota.blitarinhand.utils.ApiConfig
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+
+/** Runs the app's classes under Robolectric against the stand-in backend on a free port. */
+@RunWith(RobolectricTestRunner::class)
+abstract class StandInTest {
+    lateinit var server: StandInServer
+
+    @Before
+    fun startStandIn() {
+        server = StandInServer()
+        server.start()
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl)
+    }
+
+    @After
+    fun stopStandIn() {
+        server.stop()
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
+    }
+
+    /** Runs the main looper until [done] holds (replies arrive on it), for at most 10 s. */
+    fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(type, intent).setup().get()
+
+    /** Waits for [from] to start another screen, which must be [type], and starts it. */
+    fun <T : Activity> follow(from: Activity, type: Class<T>): T {
+        var next: Intent? = null
+        waitUntil { next = shadowOf(from).nextStartedActivity; next != null }
+        check(next!!.component!!.className == type.name) { "opened ${next!!.component!!.className}" }
+        return launch(type, next)
+    }
+
+    /** The texts of the views that show. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
