@@ -1,7 +1,7 @@
 /*
  * Stand-in for the city's REST backend that the app calls through ApiService (the real one cannot
- * be had here). A small HTTP server on 127.0.0.1: it loads its seed data (standin/seed.json), keeps
- * what the app posts in memory and answers the endpoints of ApiService from that data.
+ * be had here). A small HTTP server on 127.0.0.1: it loads its seed data (the JSON files of stubs/data/standin),
+ * keeps what the app posts in memory and answers the endpoints of ApiService from that data.
  */
 package standin
 
@@ -31,9 +31,7 @@ class Request(val method: String, val path: String, val headers: Map<String, Str
 class Reply(val status: Int, val body: JsonElement)
 
 class StandInServer(port: Int = 0) {
-    val data: JsonObject = Gson().fromJson(
-        StandInServer::class.java.getResource("/standin/seed.json")!!.readText(), JsonObject::class.java
-    )
+    val data = JsonObject()
     private val routes = mutableMapOf<String, (Request) -> Reply>()
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
 
@@ -47,6 +45,12 @@ class StandInServer(port: Int = 0) {
 
     fun route(method: String, path: String, handler: (Request) -> Reply) {
         routes["$method $path"] = handler
+    }
+
+    /** Adds the keys of the seed file stubs/data/standin/[name] to [data]. */
+    fun load(name: String) {
+        val seed = Gson().fromJson(StandInServer::class.java.getResource("/standin/$name")!!.readText(), JsonObject::class.java)
+        seed.entrySet().forEach { data.add(it.key, it.value) }
     }
 
     fun start(): StandInServer = apply { server.start() }
