@@ -37,6 +37,7 @@ class StandInServer(port: Int = 0) {
 
     init {
         versionRoutes()
+        authRoutes()
         server.createContext("/") { handle(it) }
     }
 

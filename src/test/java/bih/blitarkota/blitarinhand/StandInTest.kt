@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 
 /** Runs the app's classes under Robolectric against the stand-in backend on a free port. */
@@ -54,6 +55,16 @@ abstract class StandInTest {
         check(next!!.component!!.className == type.name) { "opened ${next!!.component!!.className}" }
         return launch(type, next)
     }
+
+    /** The text of the last toast, plain or with the app's own toast layout. */
+    fun toastText(): String {
+        val toast = ShadowToast.getLatestToast() ?: return ""
+        return toast.view?.findViewById<TextView>(R.id.tvToastMessage)?.text?.toString() ?: ShadowToast.getTextOfLatestToast()
+    }
+
+    fun type(activity: Activity, id: Int, text: String) = activity.findViewById<TextView>(id).setText(text)
+
+    fun click(activity: Activity, id: Int) = activity.findViewById<View>(id).performClick()
 
     /** The texts of the views that show. */
     fun texts(view: View): List<String> = when {

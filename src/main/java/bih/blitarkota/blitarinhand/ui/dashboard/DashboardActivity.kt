@@ -2,7 +2,9 @@ package bih.blitarkota.blitarinhand.ui.dashboard
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.MutableLiveData
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -12,8 +14,10 @@ import bih.blitarkota.blitarinhand.data.helper.PreferencesHelper
 import bih.blitarkota.blitarinhand.data.local.ConstUser
 import bih.blitarkota.blitarinhand.data.local.Menu
 import bih.blitarkota.blitarinhand.databinding.ActivityDashboardBinding
+import bih.blitarkota.blitarinhand.ui.dashboard.account.AccountFragment
 import bih.blitarkota.blitarinhand.ui.dashboard.adapter.ListMenuAdapter
 import bih.blitarkota.blitarinhand.ui.dashboard.adapter.MenuLainnyaAdapter
+import bih.blitarkota.blitarinhand.ui.login.LoginActivity
 import bih.blitarkota.blitarinhand.utils.Constant
 import unnamed.gone
 import unnamed.visible
@@ -27,6 +31,7 @@ class DashboardActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityDashboardBinding
     private lateinit var sharedPreferencesHelper: PreferencesHelper
+    private val viewModel: DashboardViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -35,14 +40,19 @@ class DashboardActivity : AppCompatActivity() {
         sharedPreferencesHelper = PreferencesHelper(this)
 
         val nama = sharedPreferencesHelper.getString(ConstUser.PREF_NAMA).toString()
-        if (sharedPreferencesHelper.getString(ConstUser.PREF_TOKEN).toString() != "null") {
+        val token = sharedPreferencesHelper.getString(ConstUser.PREF_TOKEN).toString()
+        if (token != "null") {
             binding.tvWelcome.text = "Selamat datang,"
             binding.tvName.text = nama
+            val status = sharedPreferencesHelper.getString(ConstUser.PREF_STATUS_USER).toString()
+            viewModel.getProfile(token, status, sharedPreferencesHelper.getString("PREF_NIP").toString(), status)
+            storeProfile()
         } else {
             binding.tvWelcome.text = "Selamat datang"
             binding.tvName.text = ""
         }
 
+        binding.ivPersonHome.setOnClickListener { showFragment(AccountFragment()) }
         showMenu()
         showMenuLainnya()
         if (savedInstanceState == null) openDestination(intent.getStringExtra(Constant.EXTRA_DEST) ?: "home")
@@ -50,7 +60,24 @@ class DashboardActivity : AppCompatActivity() {
 
     private fun openDestination(dest: String) {
         when (dest) {
+            "login" -> startActivity(Intent(this, LoginActivity::class.java))
             else -> {}
+        }
+    }
+
+    /** Keeps the signed-in user's profile for the forms, and shows the day's information. */
+    private fun storeProfile() {
+        mapOf<MutableLiveData<String>, String>(
+            viewModel.nipPegawai to "PREF_NIP_PEGAWAI", viewModel.namaPegawai to "PREF_NAMA_PEGAWAI",
+            viewModel.opdPegawai to "PREF_OPD_PEGAWAI", viewModel.emailPegawai to "PREF_EMAIL_PEGAWAI",
+            viewModel.noHpPegawai to "PREF_NO_HP_PEGAWAI", viewModel.nikUser to "PREF_NIK_USER",
+            viewModel.namaUser to "PREF_NAMA_USER", viewModel.emailUser to "PREF_EMAIL_USER",
+            viewModel.noHpUser to "PREF_NO_HP_USER", viewModel.alamatUser to "PREF_ALAMAT_USER",
+            viewModel.rtUser to "PREF_RT_USER", viewModel.rwUser to "PREF_RW_USER",
+            viewModel.kelurahanUser to "PREF_KELURAHAN_USER", viewModel.kecamatanUser to "PREF_KECAMATAN_USER"
+        ).forEach { (value, key) -> value.observe(this) { sharedPreferencesHelper.put(key, it) } }
+        viewModel.listInfo.observe(this) {
+            if (it.isNotEmpty()) FragmentDialogInfo(it).show(supportFragmentManager, "info")
         }
     }
 

@@ -148,7 +148,7 @@ class DashboardViewModel : ViewModel() {
                     _isLoginPegawaiSuccess.value = false
                 }
                 if (nip.isEmpty() || fingerId.isEmpty()) {
-                    _isUmumEmptyField.value = true
+                    _isPegawaiEmptyField.value = true
                 }
             }
             override fun onFailure(call: Call<ResponseLoginPegawai>, t: Throwable) {

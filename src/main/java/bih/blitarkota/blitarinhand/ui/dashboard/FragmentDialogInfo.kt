@@ -8,6 +8,8 @@ import bih.blitarkota.blitarinhand.R
 import bih.blitarkota.blitarinhand.data.network.NotifHarianItem
 import bih.blitarkota.blitarinhand.databinding.FragmentDialogInfoBinding
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import bih.blitarkota.blitarinhand.ui.dashboard.adapter.InfoAdapter
 
 /**
  * The list arrives through the constructor and is kept for the dialog's lifetime.
@@ -27,6 +29,8 @@ class FragmentDialogInfo(private val listInfo: List<NotifHarianItem>): DialogFra
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-
+        binding.rvInfo.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvInfo.adapter = InfoAdapter(listInfo)
+        binding.ivClose.setOnClickListener { dismiss() }
     }
 }

@@ -104,7 +104,7 @@ class LoginViewModel : ViewModel() {
                 }
 
                 if (nip.isEmpty() || fingerId.isEmpty()) {
-                    _isUmumEmptyField.value = true
+                    _isPegawaiEmptyField.value = true
                 }
             }
             // Runs for transport or parsing failures only; HTTP errors go to onResponse.

@@ -125,7 +125,7 @@ class AccountActivity : AppCompatActivity() {
             // Pegawai
             viewModel.nipPegawai.observe(this) {
                 Log.e(TAG, "nipUser: $it")
-                sharedPreferencesHelper.put("PREF_NIK_PEGAWAI", it)
+                sharedPreferencesHelper.put("PREF_NIP_PEGAWAI", it)
                 binding.tvNipUser.text = it
             }
 

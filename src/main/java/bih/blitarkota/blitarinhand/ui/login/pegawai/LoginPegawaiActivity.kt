@@ -69,6 +69,7 @@ class LoginPegawaiActivity : AppCompatActivity() {
 				it.putExtra(EXTRA_NIP, nip)
 				// The status value is fixed for every login from this screen.
 				it.putExtra(EXTRA_STATUS_USERS, "1")
+				sharedPreferences.put("PREF_NIP", nip)
 				startActivity(it)
 			}
 			Toast.makeText(applicationContext, "Login success..", Toast.LENGTH_SHORT).show()

@@ -34,9 +34,8 @@ class LoginUmumViewModel: ViewModel() {
                         response: Response<ResponseLoginUmum>
                     ) {
                         _isLoading.value = false
-                        // Only a 2xx status with a non-null body counts as success. The body's
-                        // contents are never read.
-                        _isLoginSuccess.value = response.isSuccessful && response.body() != null
+                        // Only a 2xx status whose body says success counts as success.
+                        _isLoginSuccess.value = response.isSuccessful && response.body()?.success == true
 
                         // Never reset to false, and skipped on network failure. Empty input can
                         // show this toast together with the login-failed toast.

@@ -96,7 +96,7 @@ class VerifyActivity : AppCompatActivity() {
                 Intent(
                     this,
                     VerifyActivity::class.java
-                )
+                ).putExtra(EXTRA_STATUS_USERS, statusUsers)
             )
         } else {
             Toast.makeText(applicationContext, "Gagal mendapatkan kode OTP yang baru. Coba lagi..", Toast.LENGTH_SHORT).show()

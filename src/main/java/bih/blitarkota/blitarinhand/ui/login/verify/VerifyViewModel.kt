@@ -72,8 +72,8 @@ class VerifyViewModel : ViewModel() {
                     _nama.value = response.body()?.token?.nama.toString()
                     _message.value = response.body()?.msg.toString()
                 } else {
-                    _isLoginVerified.value = false
                     _message.value = response.body()?.msg.toString()
+                    _isLoginVerified.value = false
                 }
             }
 
