@@ -37,6 +37,9 @@ class StandInServer(port: Int = 0) {
 
     init {
         versionRoutes()
+        newsRoutes()
+        wisataRoutes()
+        blikosdaRoutes()
         server.createContext("/") { handle(it) }
     }
 

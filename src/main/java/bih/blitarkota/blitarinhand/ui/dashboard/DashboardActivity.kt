@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import bih.blitarkota.blitarinhand.R
 import bih.blitarkota.blitarinhand.data.helper.DataMenu
 import bih.blitarkota.blitarinhand.data.helper.DataMenuLainnya
 import bih.blitarkota.blitarinhand.data.helper.PreferencesHelper
@@ -14,6 +15,11 @@ import bih.blitarkota.blitarinhand.data.local.Menu
 import bih.blitarkota.blitarinhand.databinding.ActivityDashboardBinding
 import bih.blitarkota.blitarinhand.ui.dashboard.adapter.ListMenuAdapter
 import bih.blitarkota.blitarinhand.ui.dashboard.adapter.MenuLainnyaAdapter
+import bih.blitarkota.blitarinhand.ui.dashboard.home.beranda.Home2Fragment
+import bih.blitarkota.blitarinhand.ui.dashboard.home.blikosda.BlikosdaFragment
+import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.agenda.AgendaFragment
+import bih.blitarkota.blitarinhand.ui.dashboard.home.wisata.WisataBeritaActivity
+import bih.blitarkota.blitarinhand.ui.dashboard.home.wisata.WisataBeritaFragment
 import bih.blitarkota.blitarinhand.utils.Constant
 import unnamed.gone
 import unnamed.visible
@@ -50,6 +56,10 @@ class DashboardActivity : AppCompatActivity() {
 
     private fun openDestination(dest: String) {
         when (dest) {
+            "home" -> showFragment(Home2Fragment())
+            "agenda" -> showFragment(AgendaFragment())
+            "wisata" -> showFragment(WisataBeritaFragment())
+            "blikosda" -> showFragment(BlikosdaFragment())
             else -> {}
         }
     }
@@ -66,6 +76,10 @@ class DashboardActivity : AppCompatActivity() {
         menuAdapter.setOnItemClickCallback(object : ListMenuAdapter.OnItemClickCallback {
             override fun onItemClicked(data: Menu) {
                 when (data.fragment) {
+                    R.layout.fragment_home -> showFragment(Home2Fragment())
+                    R.layout.fragment_agenda -> showFragment(AgendaFragment())
+                    R.layout.fragment_wisata_berita -> showFragment(WisataBeritaFragment())
+                    R.layout.fragment_blikosda -> showFragment(BlikosdaFragment())
                     else -> {}
                 }
             }
@@ -79,6 +93,7 @@ class DashboardActivity : AppCompatActivity() {
         menuLainnyaAdapter.setOnItemClickCallback(object : MenuLainnyaAdapter.OnItemClickCallback {
             override fun onItemClicked(data: Menu) {
                 val screen: Class<*> = when (data.nama) {
+                    "Pariwisata" -> WisataBeritaActivity::class.java
                     else -> return
                 }
                 startActivity(Intent(this@DashboardActivity, screen))

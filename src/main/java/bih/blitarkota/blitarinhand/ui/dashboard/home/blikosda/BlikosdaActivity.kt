@@ -107,7 +107,7 @@ class BlikosdaActivity : AppCompatActivity() {
         categoryAdapter.notifyDataSetChanged()
     }
 
-    private fun showRecycleViewPpid(listAllProduct : List<DetailProductItem?>?, isUserLogin: Boolean) {
+    private fun showRecycleViewPpid(listAllProduct : List<DetailProductItem>, isUserLogin: Boolean) {
         binding.rvProduct.apply {
             layoutManager = GridLayoutManager(this.context, 2)
             allProduct = AllProductAdapter(listAllProduct, isUserLogin)

@@ -81,16 +81,16 @@ class BlikosdaFragment : Fragment() {
             binding.layoutViewProduct.gone()
         }
 
-        viewModel.isLoading().observe(viewLifecycleOwner) {
+        viewModel.isLoading.observe(viewLifecycleOwner) {
             showLoading(it)
         }
 
-        viewModel.isNetworkError().observe(viewLifecycleOwner) {
+        viewModel.isNetworkError.observe(viewLifecycleOwner) {
             networkErrorHandler(it)
         }
 
         // Fires the page-limit toast on any emission, whatever value it carries.
-        viewModel.isListEmpty().observe(viewLifecycleOwner) {
+        viewModel.isListEmpty.observe(viewLifecycleOwner) {
             showErrorMessage(
                 Toast(context),
                 "Jumlah halaman mencapai batas..",
@@ -98,7 +98,7 @@ class BlikosdaFragment : Fragment() {
             )
         }
 
-        viewModel.getListAllProduct().observe(viewLifecycleOwner) {
+        viewModel.listAllProduct.observe(viewLifecycleOwner) {
             // Re-read on every list emission, so a token saved after this screen opened still
             // changes how items are shown; the text "null" counts as logged out.
             this.isUserLogin =
@@ -109,13 +109,13 @@ class BlikosdaFragment : Fragment() {
             }
         }
 
-        viewModel.getListCategory().observe(viewLifecycleOwner) {
+        viewModel.listCategory.observe(viewLifecycleOwner) {
             if (it != null) {
                 setUpSpinner(it)
             }
         }
 
-        viewModel.getCurrentPage().observe(viewLifecycleOwner) {
+        viewModel.currentPage.observe(viewLifecycleOwner) {
             this.currentPageToString = it.toString()
             binding.tvCurrentPage.text =
                 buildString {

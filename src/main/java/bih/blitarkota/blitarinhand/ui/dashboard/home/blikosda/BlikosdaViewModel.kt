@@ -92,9 +92,9 @@ class BlikosdaViewModel : ViewModel() {
     fun getCategory(statusUsers: String, lat: String, lng: String){
         _isLoading.value = true
         ApiConfig.getApiService()
-            .getCategoryBlikosda(statUsers = statusUsers,
-                latitude = lat,
-                longitude = lng)
+            .getCategoryBlikosda(statusUsers = statusUsers,
+                lat = lat,
+                lng = lng)
             .enqueue(object : Callback<ResponseGetCategory> {
                 override fun onResponse(
                     call: Call<ResponseGetCategory>,

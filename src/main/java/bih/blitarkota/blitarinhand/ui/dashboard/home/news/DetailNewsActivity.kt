@@ -19,7 +19,7 @@ class DetailNewsActivity: AppCompatActivity() {
         binding = ActivityDetailBeritaBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        intent.getStringExtra("EXTRA_ID_NEWS").toString()
+        intent.getIntExtra("EXTRA_ID_NEWS", 0).toString()
         // A missing extra becomes the text "null" here, because toString() on a null String?
         // returns that literal.
         val title = intent.getStringExtra("EXTRA_TITLE_NEWS").toString()

@@ -113,12 +113,12 @@ class NewsFragment: Fragment() {
             }
         }
 
-        viewModel.isLoading().observe(viewLifecycleOwner) { showLoading(it) }
-        viewModel.isNetworkError().observe(viewLifecycleOwner) { networkErrorHandler(it) }
-        viewModel.getListAllNews().observe(viewLifecycleOwner) { _showRecycleViewNews(it) }
+        viewModel.isLoading.observe(viewLifecycleOwner) { showLoading(it) }
+        viewModel.isNetworkError.observe(viewLifecycleOwner) { networkErrorHandler(it) }
+        viewModel.listAllNews.observe(viewLifecycleOwner) { _showRecycleViewNews(it) }
         // A search result replaces paging with the reset button. btnResetSearch undoes this and
         // reloads page 1.
-        viewModel.getListNewsBySearch().observe(viewLifecycleOwner) {
+        viewModel.listNewsBySearch.observe(viewLifecycleOwner) {
             binding.btnSubmitSearch.gone()
             binding.layoutPaging.gone()
             binding.tvHeaderNews.visible()
@@ -128,7 +128,7 @@ class NewsFragment: Fragment() {
 
         // The prev/next listeners are re-registered on every page emission, so each click uses the
         // page numbers captured here. For example, page 3 gives prev 2 and next 4.
-        viewModel.getCurrentPage().observe( viewLifecycleOwner) {
+        viewModel.currentPage.observe( viewLifecycleOwner) {
             currentPageToString = it.toString()
             binding.tvCurrentPage.text = StringBuilder("Halaman $currentPageToString")
             // mencegah seandainya page hasil dikurang 1 adalah 0
@@ -178,7 +178,7 @@ class NewsFragment: Fragment() {
      * Each emission builds a new layout manager and adapter, so the list is fully replaced, never
      * merged with earlier pages.
      */
-    private fun _showRecycleViewNews(listAllNews: MutableList<DataItemBerita>) {
+    private fun _showRecycleViewNews(listAllNews: List<DataItemBerita>) {
         binding.rvNews.apply{
             visible()
             layoutManager = LinearLayoutManager(context)
@@ -189,7 +189,7 @@ class NewsFragment: Fragment() {
         }
     }
 
-    private fun showRecycleViewNewsSearched(listNews: MutableList<DataNewsBySearch>) {
+    private fun showRecycleViewNewsSearched(listNews: List<DataNewsBySearch>) {
         binding.rvNews.apply{
             visible()
             layoutManager = LinearLayoutManager(context)

@@ -20,7 +20,7 @@ class DetailWisataActivity : AppCompatActivity() {
 
         // A missing extra comes back as null, and toString() turns it into the text "null", which
         // is then shown as is.
-        val idWisata = intent.getStringExtra("EXTRA_ID_WISATA").toString()
+        val idWisata = intent.getIntExtra("EXTRA_ID_WISATA", 0).toString()
         val titleWisata = intent.getStringExtra("EXTRA_TITLE_WISATA").toString()
         val contentWisata = intent.getStringExtra("EXTRA_CONTENT_WISATA").toString()
         val imageWisata = intent.getStringExtra("EXTRA_IMAGE_WISATA").toString()

@@ -68,7 +68,7 @@ class WisataFragment : Fragment() {
             isUserLogin = sharedPreferencesHelper.getString("PREF_TOKEN").toString() != "null"
             // A null list leaves the current items on screen.
             if (it != null) {
-                showRecycleViewWisata(it)
+                showRecycleViewWisata(it.filterNotNull())
             }
         }
         // Reload restarts DashboardActivity aimed at the wisata destination instead of repeating
@@ -97,7 +97,7 @@ class WisataFragment : Fragment() {
         }
     }
 
-    private fun showRecycleViewWisata(listAllWisata: List<DataItemWisata?>?) {
+    private fun showRecycleViewWisata(listAllWisata: List<DataItemWisata>) {
         binding.rvWisata.apply {
             visible()
             layoutManager = LinearLayoutManager(context)
