@@ -38,6 +38,9 @@ class StandInServer(port: Int = 0) {
     init {
         versionRoutes()
         authRoutes()
+        newsRoutes()
+        wisataRoutes()
+        blikosdaRoutes()
         server.createContext("/") { handle(it) }
     }
 
