@@ -29,7 +29,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 9-14: home tabs, news, agenda, tourism, radio address, local products. */
-@Config(qualifiers = "h1500dp")
 class InformationTest : StandInTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
