@@ -38,6 +38,8 @@ class StandInServer(port: Int = 0) {
     init {
         versionRoutes()
         authRoutes()
+        elandaRoutes()
+        eaptikaRoutes()
         server.createContext("/") { handle(it) }
     }
 

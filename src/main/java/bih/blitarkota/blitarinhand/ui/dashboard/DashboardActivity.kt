@@ -17,6 +17,8 @@ import bih.blitarkota.blitarinhand.databinding.ActivityDashboardBinding
 import bih.blitarkota.blitarinhand.ui.dashboard.account.AccountFragment
 import bih.blitarkota.blitarinhand.ui.dashboard.adapter.ListMenuAdapter
 import bih.blitarkota.blitarinhand.ui.dashboard.adapter.MenuLainnyaAdapter
+import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.eaptika.EaptikaActivity
+import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.elanda.ElandaActivity
 import bih.blitarkota.blitarinhand.ui.login.LoginActivity
 import bih.blitarkota.blitarinhand.utils.Constant
 import unnamed.gone
@@ -106,6 +108,8 @@ class DashboardActivity : AppCompatActivity() {
         menuLainnyaAdapter.setOnItemClickCallback(object : MenuLainnyaAdapter.OnItemClickCallback {
             override fun onItemClicked(data: Menu) {
                 val screen: Class<*> = when (data.nama) {
+                    "E-Aptika" -> EaptikaActivity::class.java
+                    "E-Landa" -> ElandaActivity::class.java
                     else -> return
                 }
                 startActivity(Intent(this@DashboardActivity, screen))

@@ -102,19 +102,19 @@ class EaptikaInternetFragment : Fragment() {
 
         // These observers are tied to viewLifecycleOwner, so they stop when the view is destroyed,
         // not the fragment.
-        viewModel.isLoading().observe(viewLifecycleOwner) { isLoading ->
+        viewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
             showLoading(isLoading)
         }
 
-        viewModel.isNetworkError().observe(viewLifecycleOwner) { networkError ->
+        viewModel.isNetworkError.observe(viewLifecycleOwner) { networkError ->
             networkErrorHandler(networkError)
         }
 
-        viewModel.isTokenExpired().observe(viewLifecycleOwner) { tokenExpired ->
+        viewModel.isTokenExpired.observe(viewLifecycleOwner) { tokenExpired ->
             tokenHandler(tokenExpired)
         }
 
-        viewModel.isStoreAduanSuccess().observe(viewLifecycleOwner) { success ->
+        viewModel.isStoreAduanSuccess.observe(viewLifecycleOwner) { success ->
             aduanStoredHandler(success)
         }
     }

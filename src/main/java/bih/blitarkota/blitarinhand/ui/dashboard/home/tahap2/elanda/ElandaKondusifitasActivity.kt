@@ -84,16 +84,16 @@ class ElandaKondusifitasActivity : AppCompatActivity(), UploadRequestBody.Upload
         nik = sharedPreferences.getString("PREF_NIK_USER").toString()
         token = sharedPreferences.getString("PREF_TOKEN").toString()
 
-        viewModel.isLoading().observe(this) {
+        viewModel.isLoading.observe(this) {
             showLoading(it)
         }
-        viewModel.isCheckNikSuccess().observe(this) {
+        viewModel.isCheckNikSuccess.observe(this) {
             checkNikHandler(it)
         }
-        viewModel.isNetworkError().observe(this) {
+        viewModel.isNetworkError.observe(this) {
             networkErrorHandler(it)
         }
-        viewModel.isStoreKondusifitasSuccess().observe(this) {
+        viewModel.isStoreKondusifitasSuccess.observe(this) {
             storeKondusifitasHandler(it)
         }
 

@@ -134,10 +134,10 @@ class ElandaNarkobaFragment : Fragment() {
 
         // Bound to viewLifecycleOwner, so these observers stop when the view is destroyed and are
         // added again on the next onViewCreated.
-        viewModel.isCheckNikSuccess().observe(viewLifecycleOwner) { checkNikHandler(it) }
-        viewModel.isLoading().observe(viewLifecycleOwner) { showLoading(it) }
-        viewModel.isNetworkError().observe(viewLifecycleOwner) { networkErrorHandler(it) }
-        viewModel.isStoreBebasNarkobaSuccess().observe(viewLifecycleOwner) { storeBebasNarkobaHandler(it) }
+        viewModel.isCheckNikSuccess.observe(viewLifecycleOwner) { checkNikHandler(it) }
+        viewModel.isLoading.observe(viewLifecycleOwner) { showLoading(it) }
+        viewModel.isNetworkError.observe(viewLifecycleOwner) { networkErrorHandler(it) }
+        viewModel.isStoreBebasNarkobaSuccess.observe(viewLifecycleOwner) { storeBebasNarkobaHandler(it) }
 
         with(binding) {
             dateLahir.setOnClickListener { setDatePicker() }
@@ -350,13 +350,13 @@ class ElandaNarkobaFragment : Fragment() {
      */
     private fun checkNikHandler(checkNikSuccess: Boolean) {
         if (checkNikSuccess) {
-            viewModel.getTglLahirPemohon().observe(viewLifecycleOwner) { tglLahirPemohonValue = it }
-            viewModel.getTempatLahirPemohon().observe(viewLifecycleOwner) { tempatLahirPemohonValue = it }
-            viewModel.getAgamaPemohon().observe(viewLifecycleOwner) { agamaPemohonValue = it }
-            viewModel.getKecamatanPemohon().observe(viewLifecycleOwner) { kecamatanPemohonValue = it }
-            viewModel.getKelurahanPemohon().observe(viewLifecycleOwner) { kelurahanPemohonValue = it }
-            viewModel.getAlamatPemohon().observe(viewLifecycleOwner) { alamatPemohonValue = it }
-            viewModel.getNamaPemohon().observe(viewLifecycleOwner) { namaPemohonValue = it }
+            viewModel.tglLahirPemohon.observe(viewLifecycleOwner) { tglLahirPemohonValue = it }
+            viewModel.tempatLahirPemohon.observe(viewLifecycleOwner) { tempatLahirPemohonValue = it }
+            viewModel.agamaPemohon.observe(viewLifecycleOwner) { agamaPemohonValue = it }
+            viewModel.kecamatanPemohon.observe(viewLifecycleOwner) { kecamatanPemohonValue = it }
+            viewModel.kelurahanPemohon.observe(viewLifecycleOwner) { kelurahanPemohonValue = it }
+            viewModel.alamatPemohon.observe(viewLifecycleOwner) { alamatPemohonValue = it }
+            viewModel.namaPemohon.observe(viewLifecycleOwner) { namaPemohonValue = it }
 
             with(binding) {
                 // Only non-empty values lock a field and switch it to the solid background. An
@@ -792,12 +792,11 @@ class ElandaNarkobaFragment : Fragment() {
 
         dateRangePicker.show(childFragmentManager, "DatePicker")
 
-        // The selection is epoch milliseconds at UTC midnight, and toString writes that raw number
-        // into the view. For example, 1 Jan 2000 gives "946684800000". That text is what submit
-        // sends as tglLahir.
+        // The selection is epoch milliseconds at UTC midnight; the view shows it as a date, which
+        // submit sends as tglLahir.
         dateRangePicker.addOnPositiveButtonClickListener {
             val sdf = SimpleDateFormat("dd MMMM yyyy", Locale.getDefault())
-            val dateString = it.toString()
+            val dateString = sdf.format(it)
             binding.tvTglLahirValue.setText(dateString)
         }
 

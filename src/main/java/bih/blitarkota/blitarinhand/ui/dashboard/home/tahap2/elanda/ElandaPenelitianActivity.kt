@@ -348,11 +348,11 @@ class ElandaPenelitianActivity : AppCompatActivity() {
                                 asalInstitusi.toRequestBody("multipart/form-data".toMediaTypeOrNull()),
                                 prodi.toRequestBody("multipart/form-data".toMediaTypeOrNull()),
                                 noIdentitas.toRequestBody("multipart/form-data".toMediaTypeOrNull()),
+                                false.toString().toRequestBody("multipart/form-data".toMediaTypeOrNull()),
                                 judulPenelitian.toRequestBody("multipart/form-data".toMediaTypeOrNull()),
                                 deskripsiAduan.toRequestBody("multipart/form-data".toMediaTypeOrNull()),
                                 startPenelitian.toRequestBody("multipart/form-data".toMediaTypeOrNull()),
                                 endPenelitian.toRequestBody("multipart/form-data".toMediaTypeOrNull()),
-                                false.toString().toRequestBody("multipart/form-data".toMediaTypeOrNull()),
                                 instansiPenelitian.toRequestBody("multipart/form-data".toMediaTypeOrNull()),
                                 lokasiPenelitian.toRequestBody("multipart/form-data".toMediaTypeOrNull()),
                                 jenisPenelitian.toRequestBody("multipart/form-data".toMediaTypeOrNull())
