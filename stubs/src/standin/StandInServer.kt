@@ -41,6 +41,8 @@ class StandInServer(port: Int = 0) {
         newsRoutes()
         wisataRoutes()
         blikosdaRoutes()
+        elandaRoutes()
+        eaptikaRoutes()
         server.createContext("/") { handle(it) }
     }
 

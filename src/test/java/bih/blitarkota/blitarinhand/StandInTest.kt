@@ -51,7 +51,8 @@ abstract class StandInTest {
     /** Waits for [from] to start another screen, which must be [type], and starts it. */
     fun <T : Activity> follow(from: Activity, type: Class<T>): T {
         var next: Intent? = null
-        waitUntil { next = shadowOf(from).nextStartedActivity; next != null }
+        // System screens (a permission request) have no component and are passed over.
+        waitUntil { next = shadowOf(from).nextStartedActivity; next != null && next!!.component != null }
         check(next!!.component!!.className == type.name) { "opened ${next!!.component!!.className}" }
         return launch(type, next)
     }

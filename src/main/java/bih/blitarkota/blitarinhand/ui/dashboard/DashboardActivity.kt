@@ -18,6 +18,8 @@ import bih.blitarkota.blitarinhand.databinding.ActivityDashboardBinding
 import bih.blitarkota.blitarinhand.ui.dashboard.account.AccountFragment
 import bih.blitarkota.blitarinhand.ui.dashboard.adapter.ListMenuAdapter
 import bih.blitarkota.blitarinhand.ui.dashboard.adapter.MenuLainnyaAdapter
+import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.eaptika.EaptikaActivity
+import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.elanda.ElandaActivity
 import bih.blitarkota.blitarinhand.ui.login.LoginActivity
 import bih.blitarkota.blitarinhand.ui.dashboard.home.beranda.Home2Fragment
 import bih.blitarkota.blitarinhand.ui.dashboard.home.blikosda.BlikosdaFragment
@@ -121,6 +123,8 @@ class DashboardActivity : AppCompatActivity() {
             override fun onItemClicked(data: Menu) {
                 val screen: Class<*> = when (data.nama) {
                     "Pariwisata" -> WisataBeritaActivity::class.java
+                    "E-Aptika" -> EaptikaActivity::class.java
+                    "E-Landa" -> ElandaActivity::class.java
                     else -> return
                 }
                 startActivity(Intent(this@DashboardActivity, screen))
