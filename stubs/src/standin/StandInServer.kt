@@ -38,6 +38,8 @@ class StandInServer(port: Int = 0) {
     init {
         versionRoutes()
         authRoutes()
+        ulpimRoutes()
+        callCenterRoutes()
         server.createContext("/") { handle(it) }
     }
 

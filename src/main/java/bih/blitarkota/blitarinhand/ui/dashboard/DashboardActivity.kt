@@ -17,6 +17,9 @@ import bih.blitarkota.blitarinhand.databinding.ActivityDashboardBinding
 import bih.blitarkota.blitarinhand.ui.dashboard.account.AccountFragment
 import bih.blitarkota.blitarinhand.ui.dashboard.adapter.ListMenuAdapter
 import bih.blitarkota.blitarinhand.ui.dashboard.adapter.MenuLainnyaAdapter
+import bih.blitarkota.blitarinhand.ui.dashboard.home.callcenter.CallCenterActivity
+import bih.blitarkota.blitarinhand.ui.dashboard.home.silpulsitron.Silpusitron2Activity
+import bih.blitarkota.blitarinhand.ui.dashboard.home.ulpim.UlpimFragment
 import bih.blitarkota.blitarinhand.ui.login.LoginActivity
 import bih.blitarkota.blitarinhand.utils.Constant
 import unnamed.gone
@@ -61,6 +64,7 @@ class DashboardActivity : AppCompatActivity() {
     private fun openDestination(dest: String) {
         when (dest) {
             "login" -> startActivity(Intent(this, LoginActivity::class.java))
+            "ulpim" -> showFragment(UlpimFragment())
             else -> {}
         }
     }
@@ -106,6 +110,8 @@ class DashboardActivity : AppCompatActivity() {
         menuLainnyaAdapter.setOnItemClickCallback(object : MenuLainnyaAdapter.OnItemClickCallback {
             override fun onItemClicked(data: Menu) {
                 val screen: Class<*> = when (data.nama) {
+                    "Darurat 112" -> CallCenterActivity::class.java
+                    "Silpusitron" -> Silpusitron2Activity::class.java
                     else -> return
                 }
                 startActivity(Intent(this@DashboardActivity, screen))

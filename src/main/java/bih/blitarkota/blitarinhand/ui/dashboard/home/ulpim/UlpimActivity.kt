@@ -226,13 +226,13 @@ class UlpimActivity : AppCompatActivity() {
         }
 
         viewModel.apply {
-            this.isLoading().observe(this@UlpimActivity) { isLoading ->
+            this.isLoading.observe(this@UlpimActivity) { isLoading ->
                 showLoading(isLoading)
             }
 
             // An empty list only reveals the empty-state image; the previous list's visibility is
             // left unchanged here.
-            this.getListUlpim().observe(this@UlpimActivity){ listUlpim ->
+            this.listUlpim.observe(this@UlpimActivity){ listUlpim ->
                 if (listUlpim.isNotEmpty()){
                     showRecycleViewUlpim(listUlpim, isUserLogin)
                 } else {
@@ -240,7 +240,7 @@ class UlpimActivity : AppCompatActivity() {
                 }
             }
 
-            this.getListPengaduanBelumTerjawab().observe(this@UlpimActivity){ listBelumTerjawab ->
+            this.listPengaduanBelumTerjawab.observe(this@UlpimActivity){ listBelumTerjawab ->
                 if (listBelumTerjawab.isNotEmpty()){
                     Log.e("Belum terjawab", listBelumTerjawab.toString())
                     showRecycleViewBelumTerjawab(listBelumTerjawab, isUserLogin)
@@ -248,7 +248,7 @@ class UlpimActivity : AppCompatActivity() {
                     binding.ivDataNull.visible()
                 }
             }
-            this.getListUlpimSaya().observe(this@UlpimActivity){ listUlpimSaya ->
+            this.listUlpimSaya.observe(this@UlpimActivity){ listUlpimSaya ->
                 if (listUlpimSaya.isNotEmpty() && listUlpimSaya != null){
                     showRecycleViewUlpimSaya(listUlpimSaya)
                     Log.e("pengaduan saya frag", listUlpimSaya.toString())
@@ -260,7 +260,7 @@ class UlpimActivity : AppCompatActivity() {
             }
             // Only status "1" uses the emitted value. Every other status shows the generic no-data
             // layout whatever the value is.
-            this.isListEmpty().observe(this@UlpimActivity) {
+            this.isListEmpty.observe(this@UlpimActivity) {
                 if (statusUsers == "1"){
                     if (it == true) {
                         binding.rvUlpimSaya.gone()
@@ -278,7 +278,7 @@ class UlpimActivity : AppCompatActivity() {
                 }
             }
 
-            this.getListOpd().observe(this@UlpimActivity){
+            this.listOpd.observe(this@UlpimActivity){
                 if (it.isNotEmpty()) {
                     showRecycleViewOpd(it)
                 } else {
@@ -289,7 +289,7 @@ class UlpimActivity : AppCompatActivity() {
             // The Prev/Next listeners are replaced on every page emission, so they always capture
             // the latest page. For example, page 3 gives prevPage 2 and nextPage 4. Prev is hidden
             // on page 1, so that button never requests page 0.
-            this.getCurrentPage().observe(this@UlpimActivity){ results ->
+            this.currentPage.observe(this@UlpimActivity){ results ->
                 val currentPage = results.toString()
                 binding.tvCurrentPage.text = "Halaman $currentPage"
                 if (results != 1){
@@ -339,7 +339,7 @@ class UlpimActivity : AppCompatActivity() {
             // This is a second observer on the same LiveData, so both run on each emission. This
             // one re-reads the token first, so the adapter gets the login state current at
             // delivery time.
-            this.getListUlpim().observe(this@UlpimActivity){
+            this.listUlpim.observe(this@UlpimActivity){
                 isUserLogin = sharedPreferencesHelper.getString("PREF_TOKEN").toString() != "null"
                 if (it.isNotEmpty()){
                     showRecycleViewUlpim(it, isUserLogin)
@@ -349,11 +349,11 @@ class UlpimActivity : AppCompatActivity() {
                 }
             }
 
-            this.isPengaduanInserted().observe(this@UlpimActivity){ inserted ->
+            this.isPengaduanInserted.observe(this@UlpimActivity){ inserted ->
                 insertPengaduanHandler(inserted)
             }
 
-            this.isNetworkError().observe(this@UlpimActivity) { networkError ->
+            this.isNetworkError.observe(this@UlpimActivity) { networkError ->
                 networkErrorHandler(networkError)
             }
 

@@ -215,11 +215,11 @@ class UlpimFragment : Fragment() {
             viewModel.insertPengaduan(loginToken, statusUsers, lat, lng, namaUser, email, alamat, pengaduan, nik, noTelp)
         }
 
-        viewModel.isLoading().observe(viewLifecycleOwner) {
+        viewModel.isLoading.observe(viewLifecycleOwner) {
             showLoading(it)
         }
 
-        viewModel.getListUlpim().observe(viewLifecycleOwner) {
+        viewModel.listUlpim.observe(viewLifecycleOwner) {
             // An empty list shows the no-data image but leaves the previous list as it was. The
             // refresh observer below hides it.
             if (it.isNotEmpty()) {
@@ -229,7 +229,7 @@ class UlpimFragment : Fragment() {
             }
         }
 
-        viewModel.getListPengaduanBelumTerjawab().observe(viewLifecycleOwner) {
+        viewModel.listPengaduanBelumTerjawab.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 Log.e("Belum terjawab",it.toString())
                 showRecycleViewBelumTerjawab(it, isUserLogin)
@@ -238,7 +238,7 @@ class UlpimFragment : Fragment() {
             }
         }
 
-        viewModel.getListUlpimSaya().observe(viewLifecycleOwner) {
+        viewModel.listUlpimSaya.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 // for Pengaduan Saya fragment
                 showRecycleViewUlpimSaya(it)
@@ -251,7 +251,7 @@ class UlpimFragment : Fragment() {
             }
         }
 
-        viewModel.getListOpd().observe(viewLifecycleOwner) {
+        viewModel.listOpd.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 // list OPD
                 showRecycleViewOpd(it)
@@ -260,7 +260,7 @@ class UlpimFragment : Fragment() {
             }
         }
 
-        viewModel.getCurrentPage().observe(viewLifecycleOwner) {
+        viewModel.currentPage.observe(viewLifecycleOwner) {
             binding.tvCurrentPage.text = StringBuilder("Halaman $it")
             
             // Page 1 has no previous page, so Prev is hidden there.
@@ -313,7 +313,7 @@ class UlpimFragment : Fragment() {
 
 
         //refresh data
-        viewModel.getListUlpim().observe(viewLifecycleOwner) {
+        viewModel.listUlpim.observe(viewLifecycleOwner) {
             isUserLogin = sharedPreferencesHelper.getString("PREF_TOKEN").toString() != "null"
             if (it.isNotEmpty()) {
                 showRecycleViewUlpim(it, isUserLogin)
@@ -323,11 +323,11 @@ class UlpimFragment : Fragment() {
             }
         }
 
-        viewModel.isPengaduanInserted().observe(viewLifecycleOwner){
+        viewModel.isPengaduanInserted.observe(viewLifecycleOwner){
             insertPengaduanHandler(it)
         }
 
-        viewModel.isNetworkError().observe(viewLifecycleOwner) {
+        viewModel.isNetworkError.observe(viewLifecycleOwner) {
             networkErrorHandler(it)
         }
 
@@ -359,7 +359,7 @@ class UlpimFragment : Fragment() {
 
             // This is registered only after a failed insert. Each later message equal to "Token
             // tidak berlaku" redirects to login again.
-            viewModel.getMessage().observe(viewLifecycleOwner){
+            viewModel.message.observe(viewLifecycleOwner){
                 if (it == "Token tidak berlaku") {
                     val message = "$it. Kamu harus login lagi.."
                     activity?.showMessage(context!!, message)

@@ -53,13 +53,13 @@ class DetailUlpimActivity : AppCompatActivity() {
         // no answer.
         val idPesan = intent.getStringExtra("EXTRA_ID_PESAN").toString()
         val tanggal = intent.getStringExtra("EXTRA_TANGGAL_ULPIM").toString()
-        val namaVideo = intent.getStringExtra("EXTRA_PERIHAL_ULPIM").toString()
+        val namaVideo = intent.getStringExtra("EXTRA_PERIHAL_ULPIM") ?: "null"
         val pesan = intent.getStringExtra("EXTRA_PESAN_ULPIM").toString()
         val nama = intent.getStringExtra("EXTRA_PENGIRIM_ULPIM").toString()
         val noTelp = intent.getStringExtra("EXTRA_NO_TELP_ULPIM").toString()
-        val jawabanInstansi = intent.getStringExtra("EXTRA_JAWABAN_ULPIM").toString()
-        val idInstansi = intent.getStringExtra("EXTRA_ID_INSTANSI").toString()
-        val namaInstansi = intent.getStringExtra("EXTRA_NAMA_INSTANSI").toString()
+        val jawabanInstansi = intent.getStringExtra("EXTRA_JAWABAN_ULPIM") ?: "null"
+        val idInstansi = intent.getStringExtra("EXTRA_ID_INSTANSI") ?: "null"
+        val namaInstansi = intent.getStringExtra("EXTRA_NAMA_INSTANSI") ?: "null"
         val nip = sharedPreferences.getString("PREF_NIP_PEGAWAI").toString()
 
         Log.e("jawabanInstansi", jawabanInstansi)

@@ -54,11 +54,11 @@ class DetailUlpimViewModel : ViewModel() {
         // stops once the call ends.
         val client = ApiConfig.getApiService().jawabPengaduan(
             authorization = authorization,
-            statusUser = statusUser,
-            latitude = lat,
-            longitude = lng,
-            idPesan = idPesan,
-            idInstansi = idInstansi,
+            statusUsers = statusUser,
+            lat = lat,
+            lng = lng,
+            id_pesan = idPesan,
+            id_instansi = idInstansi,
             jawaban = jawaban,
             nip = nip
         )
