@@ -43,6 +43,8 @@ class StandInServer(port: Int = 0) {
         blikosdaRoutes()
         elandaRoutes()
         eaptikaRoutes()
+        ulpimRoutes()
+        callCenterRoutes()
         server.createContext("/") { handle(it) }
     }
 

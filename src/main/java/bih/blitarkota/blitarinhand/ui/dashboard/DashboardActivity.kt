@@ -20,6 +20,9 @@ import bih.blitarkota.blitarinhand.ui.dashboard.adapter.ListMenuAdapter
 import bih.blitarkota.blitarinhand.ui.dashboard.adapter.MenuLainnyaAdapter
 import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.eaptika.EaptikaActivity
 import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.elanda.ElandaActivity
+import bih.blitarkota.blitarinhand.ui.dashboard.home.callcenter.CallCenterActivity
+import bih.blitarkota.blitarinhand.ui.dashboard.home.silpulsitron.Silpusitron2Activity
+import bih.blitarkota.blitarinhand.ui.dashboard.home.ulpim.UlpimFragment
 import bih.blitarkota.blitarinhand.ui.login.LoginActivity
 import bih.blitarkota.blitarinhand.ui.dashboard.home.beranda.Home2Fragment
 import bih.blitarkota.blitarinhand.ui.dashboard.home.blikosda.BlikosdaFragment
@@ -73,6 +76,7 @@ class DashboardActivity : AppCompatActivity() {
             "agenda" -> showFragment(AgendaFragment())
             "wisata" -> showFragment(WisataBeritaFragment())
             "blikosda" -> showFragment(BlikosdaFragment())
+            "ulpim" -> showFragment(UlpimFragment())
             else -> {}
         }
     }
@@ -125,6 +129,8 @@ class DashboardActivity : AppCompatActivity() {
                     "Pariwisata" -> WisataBeritaActivity::class.java
                     "E-Aptika" -> EaptikaActivity::class.java
                     "E-Landa" -> ElandaActivity::class.java
+                    "Darurat 112" -> CallCenterActivity::class.java
+                    "Silpusitron" -> Silpusitron2Activity::class.java
                     else -> return
                 }
                 startActivity(Intent(this@DashboardActivity, screen))
