@@ -38,6 +38,8 @@ class StandInServer(port: Int = 0) {
     init {
         versionRoutes()
         authRoutes()
+        reklameRoutes()
+        isarprasRoutes()
         server.createContext("/") { handle(it) }
     }
 

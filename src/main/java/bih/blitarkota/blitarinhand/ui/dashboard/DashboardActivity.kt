@@ -17,6 +17,9 @@ import bih.blitarkota.blitarinhand.databinding.ActivityDashboardBinding
 import bih.blitarkota.blitarinhand.ui.dashboard.account.AccountFragment
 import bih.blitarkota.blitarinhand.ui.dashboard.adapter.ListMenuAdapter
 import bih.blitarkota.blitarinhand.ui.dashboard.adapter.MenuLainnyaAdapter
+import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.isarpras.IsarprasActivity
+import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.reklame.ReklameActivity
+import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.sipak.SipakActivity
 import bih.blitarkota.blitarinhand.ui.login.LoginActivity
 import bih.blitarkota.blitarinhand.utils.Constant
 import unnamed.gone
@@ -106,6 +109,9 @@ class DashboardActivity : AppCompatActivity() {
         menuLainnyaAdapter.setOnItemClickCallback(object : MenuLainnyaAdapter.OnItemClickCallback {
             override fun onItemClicked(data: Menu) {
                 val screen: Class<*> = when (data.nama) {
+                    "SIPAK" -> SipakActivity::class.java
+                    "Sarpras" -> IsarprasActivity::class.java
+                    "Ijin Reklame" -> ReklameActivity::class.java
                     else -> return
                 }
                 startActivity(Intent(this@DashboardActivity, screen))

@@ -90,15 +90,15 @@ class IsarprasActivity : AppCompatActivity() {
             namaPelaporValue = it
         }
 
-        viewModel.isLoading().observe(this){
+        viewModel.isLoading.observe(this){
             showLoading(it)
         }
 
-        viewModel.isNetworkError().observe(this){
+        viewModel.isNetworkError.observe(this){
             networkErrorHandler(it)
         }
 
-        viewModel.isLaporanDone().observe(this){
+        viewModel.isLaporanDone.observe(this){
             laporanDoneHandler(it)
         }
 
@@ -112,10 +112,10 @@ class IsarprasActivity : AppCompatActivity() {
             }
             else
             {
-                viewModel.cekLaporan(kategoriLaporan = "2",
+                viewModel.cekLaporan(statusUsers = "2",
                     lat = lat,
                     lng = lng,
-                    idLaporan = idLaporan
+                    noLaporan = idLaporan
                 )
             }
         }

@@ -58,23 +58,23 @@ class ReklameActivity : AppCompatActivity() {
         email = sharedPreferences.getString("PREF_EMAIL_USER").toString()
         noHp = sharedPreferences.getString("PREF_NO_HP_USER").toString()
 
-        val isLoading = viewModel.isLoading()
+        val isLoading = viewModel.isLoading
         isLoading.observe(this) {
             showLoading(it)
         }
-        val checkingTokenStatus = viewModel.isTokenExpired()
+        val checkingTokenStatus = viewModel.isTokenExpired
         checkingTokenStatus.observe(this) {
             tokenHandler(it)
         }
-        val networkError = viewModel.isNetworkError()
+        val networkError = viewModel.isNetworkError
         networkError.observe(this) {
             networkErrorHandler(it)
         }
-        val userRegistered = viewModel.isUserRegistered()
+        val userRegistered = viewModel.isUserRegistered
         userRegistered.observe(this) {
             userRegisteredHandler(it)
         }
-        val riwayatGrabed = viewModel.isListRiwayatGrabed()
+        val riwayatGrabed = viewModel.isListRiwayatGrabed
         riwayatGrabed.observe(this) {
             Log.e("reklame", it.toString())
             riwayatReklameHandler(it)
@@ -130,7 +130,7 @@ class ReklameActivity : AppCompatActivity() {
         if (isRiwayatGrabed) {
             // The list reaches the screen only when the fetch flag is true. On false, only the
             // error toast is shown.
-            viewModel.getListRiwayatPermohonan().observe(this) { listReklame ->
+            viewModel.listRiwayatPermohonan.observe(this) { listReklame ->
                 showRecycleViewReklame(listReklame)
             }
         } else Toast(this).showErrorMessage("Terjadi kesalahan! Silahkan coba lagi nanti..", this)
@@ -154,7 +154,7 @@ class ReklameActivity : AppCompatActivity() {
      */
     private fun tokenHandler(tokenExpired: Boolean?) {
         if (tokenExpired == true) {
-            viewModel.getMessage().observe(this) { message ->
+            viewModel.message.observe(this) { message ->
                 val msg = "$message. Kamu harus login lagi.."
                 // Only this exact message redirects to login. Any other message for an expired
                 // token is dropped without feedback.

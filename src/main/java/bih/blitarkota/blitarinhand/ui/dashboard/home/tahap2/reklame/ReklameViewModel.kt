@@ -206,9 +206,7 @@ class ReklameViewModel : ViewModel() {
     fun registerReklame(token:String, statusUsers:String, lat:String, lng:String, nik:String, email:String, noHp:String) {
         _isLoading.value = true
         val apiService = ApiConfig.getApiService()
-        // The token goes fourth here, after status, lat and lng, though it is this method's first
-        // parameter; the order follows the service signature.
-        val registerRequest = apiService.registerReklame(statusUsers, lat, lng, token, nik, email, noHp)
+        val registerRequest = apiService.registerReklame(token, statusUsers, lat, lng, nik, email, noHp)
         registerRequest.enqueue(object : Callback<ResponseRegisterReklame> {
             override fun onResponse(call: Call<ResponseRegisterReklame>, response: Response<ResponseRegisterReklame>) {
                 _isLoading.value = false

@@ -56,7 +56,7 @@ class SipakActivity : AppCompatActivity() {
         lng = sharedPreferences.getString("PREF_LONGITUDE").toString()
         // A missing extra becomes "null" here too. It then matches no branch in tokenHandler, so
         // no page loads.
-        dest = intent.getStringExtra("EXTRA_DEST").toString()
+        dest = intent.getStringExtra("EXTRA_DEST") ?: "null"
 
         binding.apply {
             ivArrowBack.setOnClickListener {
@@ -81,7 +81,7 @@ class SipakActivity : AppCompatActivity() {
         }
 
         // tokenHandler runs for each value the check reports, and only a false value loads a page.
-        viewModel.isTokenExpired().observe(this@SipakActivity,{
+        viewModel.isTokenExpired.observe(this@SipakActivity,{
             tokenHandler(it)
         })
     }
@@ -90,7 +90,7 @@ class SipakActivity : AppCompatActivity() {
         if (tokenExpired == true){
             // Only the exact message "Token tidak berlaku" sends the user to login. Any other
             // message is ignored.
-            viewModel.getMessage().observe(this, {
+            viewModel.message.observe(this, {
                 val txt = "$it. Kamu harus login lagi.."
                 if (it == "Token tidak berlaku"){
                     showMessage(this,this,txt)

@@ -107,7 +107,7 @@ class IsarprasFormActivity : AppCompatActivity() {
         }
 
         // Get Kategori Sarpras
-        viewModel.getKategoriSarpras_2()
+        viewModel.getKategoriSarpras()
 
         // isLoading
         viewModel.isLoading.observe(this) { showLoading(it) }
@@ -247,7 +247,7 @@ class IsarprasFormActivity : AppCompatActivity() {
                 // click, not a separate id.
                 val kategoriAduan = binding.tvKategoriDetail.text.toString()
                 val regional = binding.etLokasiAduan.text.toString()
-                val alamatKedua = binding.etLokasiAduan.text.toString()
+                val alamatKedua = binding.etDeskripsiAduan.text.toString()
 
                 // A picked image and every text field must be non-empty before any request body is
                 // built. A category counts as chosen only once tvKategoriDetail holds text.
@@ -273,9 +273,8 @@ class IsarprasFormActivity : AppCompatActivity() {
                         nik.toRequestBody("multipart/form-data".toMediaTypeOrNull())
                     val requestBodyNoTelp: RequestBody =
                         noHandphone.toRequestBody("multipart/form-data".toMediaTypeOrNull())
-                    // This form always reports as not anonymous.
                     val requestBodyIsAnomymous: RequestBody =
-                        "false".toRequestBody("multipart/form-data".toMediaTypeOrNull())
+                        kategoriAduan.toRequestBody("multipart/form-data".toMediaTypeOrNull())
                     val requestBodyCategory: RequestBody =
                         kategoriAduan.toRequestBody("multipart/form-data".toMediaTypeOrNull())
                     val requestBodyNamaPersonal: RequestBody =

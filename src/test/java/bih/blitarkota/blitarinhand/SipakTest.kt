@@ -1,0 +1,35 @@
+package bih.blitarkota.blitarinhand
+
+import android.content.Intent
+import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import bih.blitarkota.blitarinhand.data.helper.PreferencesHelper
+import bih.blitarkota.blitarinhand.ui.dashboard.DashboardActivity
+import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.sipak.SipakActivity
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+class SipakTest : StandInTest() {
+
+    @Test
+    fun eachSipakEntryOpensItsServicePageForAValidToken() {
+        server.obj("tokens").add("t", JsonObject().apply { addProperty("status", "2"); addProperty("id", "3572010101900001") })
+        PreferencesHelper(RuntimeEnvironment.getApplication()).apply { put("PREF_TOKEN", "t"); put("PREF_STATUS_USER", "2") }
+        val dashboard = launch(DashboardActivity::class.java)
+        openService(dashboard, "SIPAK")
+        follow(dashboard, SipakActivity::class.java)
+        mapOf(R.string.sipak_update_kk to "sipak_update_kk", R.string.sipak_3in1 to "sipak_3in1", R.string.sipak_kia to "sipak_kia",
+            R.string.sipak_lacak to "sipak_lacak", R.string.sipak_kematian to "sipak_kematian").forEach { (title, dest) ->
+            val sipak = launch(SipakActivity::class.java, Intent().putExtra("EXTRA_DEST", dest))
+            val page = sipak.findViewById<WebView>(R.id.wvSipak)
+            waitUntil { page.visibility == View.VISIBLE }
+            assertEquals(sipak.getString(title), sipak.findViewById<TextView>(R.id.tvTitleSipak).text.toString())
+            assertTrue(shadowOf(page).lastLoadedUrl.startsWith("https://"))
+        }
+    }
+}
