@@ -45,6 +45,8 @@ class StandInServer(port: Int = 0) {
         eaptikaRoutes()
         ulpimRoutes()
         callCenterRoutes()
+        reklameRoutes()
+        isarprasRoutes()
         server.createContext("/") { handle(it) }
     }
 

@@ -23,6 +23,9 @@ import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.elanda.ElandaActivit
 import bih.blitarkota.blitarinhand.ui.dashboard.home.callcenter.CallCenterActivity
 import bih.blitarkota.blitarinhand.ui.dashboard.home.silpulsitron.Silpusitron2Activity
 import bih.blitarkota.blitarinhand.ui.dashboard.home.ulpim.UlpimFragment
+import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.isarpras.IsarprasActivity
+import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.reklame.ReklameActivity
+import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.sipak.SipakActivity
 import bih.blitarkota.blitarinhand.ui.login.LoginActivity
 import bih.blitarkota.blitarinhand.ui.dashboard.home.beranda.Home2Fragment
 import bih.blitarkota.blitarinhand.ui.dashboard.home.blikosda.BlikosdaFragment
@@ -131,6 +134,9 @@ class DashboardActivity : AppCompatActivity() {
                     "E-Landa" -> ElandaActivity::class.java
                     "Darurat 112" -> CallCenterActivity::class.java
                     "Silpusitron" -> Silpusitron2Activity::class.java
+                    "SIPAK" -> SipakActivity::class.java
+                    "Sarpras" -> IsarprasActivity::class.java
+                    "Ijin Reklame" -> ReklameActivity::class.java
                     else -> return
                 }
                 startActivity(Intent(this@DashboardActivity, screen))
