@@ -47,6 +47,7 @@ class StandInServer(port: Int = 0) {
         callCenterRoutes()
         reklameRoutes()
         isarprasRoutes()
+        ppidRoutes()
         server.createContext("/") { handle(it) }
     }
 

@@ -26,6 +26,8 @@ import bih.blitarkota.blitarinhand.ui.dashboard.home.ulpim.UlpimFragment
 import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.isarpras.IsarprasActivity
 import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.reklame.ReklameActivity
 import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.sipak.SipakActivity
+import bih.blitarkota.blitarinhand.ui.dashboard.home.ppid.Ppid2Activity
+import bih.blitarkota.blitarinhand.ui.dashboard.home.ppid.PpidFragment
 import bih.blitarkota.blitarinhand.ui.login.LoginActivity
 import bih.blitarkota.blitarinhand.ui.dashboard.home.beranda.Home2Fragment
 import bih.blitarkota.blitarinhand.ui.dashboard.home.blikosda.BlikosdaFragment
@@ -80,6 +82,7 @@ class DashboardActivity : AppCompatActivity() {
             "wisata" -> showFragment(WisataBeritaFragment())
             "blikosda" -> showFragment(BlikosdaFragment())
             "ulpim" -> showFragment(UlpimFragment())
+            "ppid" -> showFragment(PpidFragment())
             else -> {}
         }
     }
@@ -137,6 +140,7 @@ class DashboardActivity : AppCompatActivity() {
                     "SIPAK" -> SipakActivity::class.java
                     "Sarpras" -> IsarprasActivity::class.java
                     "Ijin Reklame" -> ReklameActivity::class.java
+                    "PPID" -> Ppid2Activity::class.java
                     else -> return
                 }
                 startActivity(Intent(this@DashboardActivity, screen))

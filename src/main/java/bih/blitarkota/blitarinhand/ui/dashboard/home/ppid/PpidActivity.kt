@@ -63,12 +63,11 @@ class PpidActivity : AppCompatActivity() {
             }
         }
 
-        // With no stored user status, "2" is sent as the status; the two calls also place "1" and
-        // the coordinates in different argument positions.
+        // With no stored user status, "2" is sent as the status.
         if (statusUsers == "null"){
             viewModel.getListPpid("2",lat,lng,"1"," ")
         }else{
-            viewModel.getListPpid(statusUsers,"1",lat,lng," ")
+            viewModel.getListPpid(statusUsers,lat,lng,"1"," ")
         }
 
     }

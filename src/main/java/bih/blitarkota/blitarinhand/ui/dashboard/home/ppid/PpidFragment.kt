@@ -105,38 +105,38 @@ class PpidFragment : Fragment() {
                 // initial load below.
                 if (statusUsers == "null") {
                     viewModel.getListPpid(
-                        user = "2",
-                        latitude = lat,
-                        longitude = lng,
+                        statusUsers = "2",
+                        lat = lat,
+                        lng = lng,
                         page = currentPage.toString(),
-                        category = ""
+                        search = ""
                     )
                 } else {
                     viewModel.getListPpid(
-                        user = statusUsers,
-                        latitude = lat,
-                        longitude = lng,
+                        statusUsers = statusUsers,
+                        lat = lat,
+                        lng = lng,
                         page = currentPage.toString(),
-                        category = ""
+                        search = ""
                     )
                 }
             }
             binding.btnNext.setOnClickListener {
                 if (statusUsers == "null") {
                     viewModel.getListPpid(
-                        user = "2",
-                        latitude = lat,
-                        longitude = lng,
+                        statusUsers = "2",
+                        lat = lat,
+                        lng = lng,
                         page = currentPageAdd.toString(),
-                        category = ""
+                        search = ""
                     )
                 } else {
                     viewModel.getListPpid(
-                        user = statusUsers,
-                        latitude = lat,
-                        longitude = lng,
+                        statusUsers = statusUsers,
+                        lat = lat,
+                        lng = lng,
                         page = currentPageAdd.toString(),
-                        category = ""
+                        search = ""
                     )
                 }
             }
@@ -157,29 +157,29 @@ class PpidFragment : Fragment() {
         // list alongside it.
         if (statusUsers == "null") {
             viewModel.getListPpid(
-                user = "2",
-                latitude = lat,
-                longitude = lng,
+                statusUsers = "2",
+                lat = lat,
+                lng = lng,
                 page = "1",
-                category = ""
+                search = ""
             )
             viewModel.getJenisPpid(
-                user = "2",
-                latitude = lat,
-                longitude = lng,
+                statusUsers = "2",
+                lat = lat,
+                lng = lng,
             )
         } else {
             viewModel.getListPpid(
-                user = statusUsers,
-                latitude = lat,
-                longitude = lng,
+                statusUsers = statusUsers,
+                lat = lat,
+                lng = lng,
                 page = "1",
-                category = ""
+                search = ""
             )
             viewModel.getJenisPpid(
-                user = statusUsers,
-                latitude = lat,
-                longitude = lng,
+                statusUsers = statusUsers,
+                lat = lat,
+                lng = lng,
             )
         }
 
@@ -217,7 +217,7 @@ class PpidFragment : Fragment() {
         }
     }
 
-    private fun showRecycleViewPpid(listPpid: List<DataItemPpid>?, isUserLogin: Boolean) {
+    private fun showRecycleViewPpid(listPpid: List<DataItemPpid>, isUserLogin: Boolean) {
         visible(binding.layoutPaging)
         binding.rvPpid.apply {
             visible(this)
@@ -237,7 +237,7 @@ class PpidFragment : Fragment() {
         }
     }
 
-    private fun showRecycleViewCategory(listCategory: List<DataItemJenisPpid>?) {
+    private fun showRecycleViewCategory(listCategory: List<DataItemJenisPpid>) {
         Log.e("ContentValues", "listCategory: $listCategory", )
         binding.rvCategory.apply {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)

@@ -32,28 +32,28 @@ class PpidViewModel : ViewModel() {
     val isNetworkError: MutableLiveData<Boolean>
         get() = _isNetworkError
 
-    private val _listPpid = MutableLiveData<List<DataItemPpid?>?>()
-    val listPpid: MutableLiveData<List<DataItemPpid?>?>
+    private val _listPpid = MutableLiveData<List<DataItemPpid>>()
+    val listPpid: MutableLiveData<List<DataItemPpid>>
         get() = _listPpid
 
-    private val _listPpidByKeyword = MutableLiveData<List<DataItemPpid?>?>()
-    val listPpidByKeyword: MutableLiveData<List<DataItemPpid?>?>
+    private val _listPpidByKeyword = MutableLiveData<List<DataItemPpid>>()
+    val listPpidByKeyword: MutableLiveData<List<DataItemPpid>>
         get() = _listPpidByKeyword
 
     /**
      * Shared by getListPpid, getListPpidByKeyword and getPpidByJenis, so it holds the page of
      * whichever of those replied last.
      */
-    private var _currentPage = MutableLiveData<Int?>()
-    val currentPage: MutableLiveData<Int?>
+    private var _currentPage = MutableLiveData<Int>()
+    val currentPage: MutableLiveData<Int>
         get () = _currentPage
 
     private var _message = MutableLiveData<String?>()
     val message: MutableLiveData<String?>
         get() = _message
 
-    private var _judul = MutableLiveData<String?>()
-    val judul : MutableLiveData<String?>
+    private var _judul = MutableLiveData<String>()
+    val judul : MutableLiveData<String>
         get() = _judul
 
     private var _idPermohonan = MutableLiveData<String?>()
@@ -91,16 +91,16 @@ class PpidViewModel : ViewModel() {
     /**
      * Shared the same way as currentPage; it always comes from the same response as currentPage.
      */
-    private var _lastPage = MutableLiveData<Int?>()
-    val lastPage: MutableLiveData<Int?>
+    private var _lastPage = MutableLiveData<Int>()
+    val lastPage: MutableLiveData<Int>
         get() = _lastPage
 
-    private val _listPpidByJenis = MutableLiveData<List<DataItemPpidByJenis?>?>()
-    val listPpidByJenis: MutableLiveData<List<DataItemPpidByJenis?>?>
+    private val _listPpidByJenis = MutableLiveData<List<DataItemPpidByJenis>>()
+    val listPpidByJenis: MutableLiveData<List<DataItemPpidByJenis>>
         get() = _listPpidByJenis
 
-    private val _listCategory = MutableLiveData<List<DataItemJenisPpid?>?>()
-    val listCategory: MutableLiveData<List<DataItemJenisPpid?>?>
+    private val _listCategory = MutableLiveData<List<DataItemJenisPpid>>()
+    val listCategory: MutableLiveData<List<DataItemJenisPpid>>
         get() = _listCategory
 
     fun getListPpid(statusUsers: String, lat: String, lng: String, page: String, search: String){

@@ -141,19 +141,19 @@ class FormPpidActivity : AppCompatActivity() {
             lng
         )
 
-        viewModel.isLoading().observe(this) {
+        viewModel.isLoading.observe(this) {
             showLoading(it)
         }
 
-        viewModel.isNetworkError().observe(this) {
+        viewModel.isNetworkError.observe(this) {
             networkErrorHandler(it)
         }
 
-        viewModel.isPermohonanSuccess().observe(this) {
+        viewModel.isPermohonanSuccess.observe(this) {
             permohonanHandler(it)
         }
 
-        viewModel.isPekerjaanGrabed().observe(this) {
+        viewModel.isPekerjaanGrabed.observe(this) {
             pekerjaanHandler(it)
         }
 
@@ -243,7 +243,7 @@ class FormPpidActivity : AppCompatActivity() {
         // On failure the form is hidden and the reload button restarts this activity with its own
         // intent, so the document name and id extras carry over.
         if (pekerjaanGrabed as Boolean) {
-            viewModel.getListPekerjaan().observe(this, { data ->
+            viewModel.listPekerjaan.observe(this, { data ->
                 showRecycleView(data)
             })
         } else {
@@ -320,15 +320,15 @@ class FormPpidActivity : AppCompatActivity() {
      */
     private fun permohonanHandler(isPermohonanSuccess: Boolean) {
         if (isPermohonanSuccess) {
-            viewModel.getIdInformasi().observe(this, {
+            viewModel.idInformasi.observe(this, {
                 binding.tvIdDocument.text = it
             })
-            viewModel.getJudul().observe(this, {
+            viewModel.judul.observe(this, {
                 binding.tvTitleDocument.text = it
             })
             // The download button is rebound whenever a new link arrives and opens it with
             // ACTION_VIEW, leaving the choice of app to the system.
-            viewModel.getLinkDownload().observe(this, {
+            viewModel.linkDownload.observe(this, {
                 binding.btnDownloadDocument.setOnClickListener { _ ->
                     val openPdf = Intent(Intent.ACTION_VIEW).apply {
                         data = Uri.parse(it)

@@ -73,11 +73,11 @@ class FormPpidActivityBackup : AppCompatActivity() {
         lat = sharedPreferences.getString("PREF_LATITUDE").toString()
         lng = sharedPreferences.getString("PREF_LONGITUDE").toString()
 
-        viewModel.isLoading().observe(this){ isLoading ->
+        viewModel.isLoading.observe(this){ isLoading ->
             showLoading(isLoading)
         }
 
-        viewModel.isPermohonanSuccess().observe(this){
+        viewModel.isPermohonanSuccess.observe(this){
             permohonanHandler(it)
         }
 
@@ -174,15 +174,15 @@ class FormPpidActivityBackup : AppCompatActivity() {
      */
     private fun permohonanHandler(isPermohonanSuccess: Boolean?) {
         if (isPermohonanSuccess == true) {
-            viewModel.getIdInformasi().observe(this) {
+            viewModel.idInformasi.observe(this) {
                 binding.tvIdDocument.text = it
             }
-            viewModel.getJudul().observe(this) {
+            viewModel.judul.observe(this) {
                 binding.tvTitleDocument.text = it
             }
             // Every new link value replaces the click listener, so the button always opens the
             // latest link in whatever app handles ACTION_VIEW.
-            viewModel.getLinkDownload().observe(this) { urlDownload ->
+            viewModel.linkDownload.observe(this) { urlDownload ->
                 binding.btnDownloadDocument.setOnClickListener {
                     Intent(Intent.ACTION_VIEW, Uri.parse(urlDownload)).also {
                         startActivity(it)
@@ -262,19 +262,19 @@ class FormPpidActivityBackup : AppCompatActivity() {
             val multipartBodyAkta = MultipartBody.Part.createFormData("akta", fileAkta?.name, requestBodyAkta)
 
             viewModel.requestDocsPpidLembaga(
-                token = token,
+                authorization = token,
                 statusUsers = statusUsers,
                 lat = lat,
                 lng = lng,
                 kitas = multipartBodyKtp,
                 akta = multipartBodyAkta,
-                categoryPpid = categoryPpid.toRequestBody("multipart/form-data".toMediaTypeOrNull()),
+                kategori = categoryPpid.toRequestBody("multipart/form-data".toMediaTypeOrNull()),
                 nik = nik.toRequestBody("multipart/form-data".toMediaTypeOrNull()),
                 nama = nama.toRequestBody("multipart/form-data".toMediaTypeOrNull()),
                 alamat = alamat.toRequestBody("multipart/form-data".toMediaTypeOrNull()),
                 email = email.toRequestBody("multipart/form-data".toMediaTypeOrNull()),
-                noTlp = noTlp.toRequestBody("multipart/form-data".toMediaTypeOrNull()),
-                pekerjaan = pekerjaan.toRequestBody("multipart/form-data".toMediaTypeOrNull()),
+                telp = noTlp.toRequestBody("multipart/form-data".toMediaTypeOrNull()),
+                work = pekerjaan.toRequestBody("multipart/form-data".toMediaTypeOrNull()),
                 tujuan = tujuan.toRequestBody("multipart/form-data".toMediaTypeOrNull()),
                 idInformasi = idInformasi.toRequestBody("multipart/form-data".toMediaTypeOrNull())
             )
@@ -311,18 +311,18 @@ class FormPpidActivityBackup : AppCompatActivity() {
             val multipartBodyKtp = MultipartBody.Part.createFormData("kitas", fileKtp!!.name, requestBodyKtp)
 
             viewModel.requestDocsPpidPerorangan(
-                token = token,
+                authorization = token,
                 statusUsers = statusUsers,
                 lat = lat,
                 lng = lng,
                 kitas = multipartBodyKtp,
-                categoryPpid = categoryPpid.toRequestBody("multipart/form-data".toMediaTypeOrNull()),
+                kategori = categoryPpid.toRequestBody("multipart/form-data".toMediaTypeOrNull()),
                 nik = nik.toRequestBody("multipart/form-data".toMediaTypeOrNull()),
                 nama = nama.toRequestBody("multipart/form-data".toMediaTypeOrNull()),
                 alamat = alamat.toRequestBody("multipart/form-data".toMediaTypeOrNull()),
                 email = email.toRequestBody("multipart/form-data".toMediaTypeOrNull()),
-                noTlp = noTlp.toRequestBody("multipart/form-data".toMediaTypeOrNull()),
-                pekerjaan = pekerjaan.toRequestBody("multipart/form-data".toMediaTypeOrNull()),
+                telp = noTlp.toRequestBody("multipart/form-data".toMediaTypeOrNull()),
+                work = pekerjaan.toRequestBody("multipart/form-data".toMediaTypeOrNull()),
                 tujuan = tujuan.toRequestBody("multipart/form-data".toMediaTypeOrNull()),
                 idInformasi = idInformasi.toRequestBody("multipart/form-data".toMediaTypeOrNull())
             )
