@@ -88,6 +88,11 @@ class PpidTest : StandInTest() {
         click(dashboard, R.id.btnNext)
         row(dashboard, R.id.rvPpid, "Jadwal Vaksinasi Darurat Campak")
         assertEquals("Halaman 2", text(dashboard, R.id.tvCurrentPage))
+        click(dashboard, R.id.btnNext)
+        waitUntil { dashboard.findViewById<View>(R.id.btnNext).visibility == View.GONE }
+        click(dashboard, R.id.btnPrev)
+        waitUntil { text(dashboard, R.id.tvCurrentPage) == "Halaman 2" }
+        assertEquals(View.VISIBLE, dashboard.findViewById<View>(R.id.btnNext).visibility)
         click(dashboard, R.id.btnPrev)
         waitUntil { text(dashboard, R.id.tvCurrentPage) == "Halaman 1" }
         assertEquals(View.GONE, dashboard.findViewById<View>(R.id.btnPrev).visibility)

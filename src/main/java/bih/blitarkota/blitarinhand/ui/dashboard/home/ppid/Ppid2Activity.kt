@@ -197,7 +197,7 @@ class Ppid2Activity : AppCompatActivity() {
             //jika current page dan last page sama maka btn next di hide/invisible
             if (currentPageToString == lastPageToString) {
                 binding.btnNext.gone()
-            }
+            } else binding.btnNext.visible()
         }
 
         // The first load always asks for page "1" with an empty final argument, using the same

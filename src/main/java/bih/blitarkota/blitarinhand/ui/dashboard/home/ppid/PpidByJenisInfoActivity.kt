@@ -116,7 +116,7 @@ class PpidByJenisInfoActivity : AppCompatActivity() {
             // the last one.
             if (currentPageToString == lastPageToString) {
                 binding.btnNext.gone()
-            }
+            } else binding.btnNext.visible()
         }
 
         // With no stored status, status "2" is sent and loading starts at page 1.

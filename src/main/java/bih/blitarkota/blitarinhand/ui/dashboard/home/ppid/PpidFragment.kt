@@ -150,7 +150,7 @@ class PpidFragment : Fragment() {
             // example "5" against "5".
             if (currentPageToString == lastPageToString) {
                 gone(binding.btnNext)
-            }
+            } else visible(binding.btnNext)
         }
 
         // The first load always asks for page 1 with no category filter, and fetches the category
