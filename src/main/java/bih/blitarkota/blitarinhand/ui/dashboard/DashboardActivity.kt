@@ -4,8 +4,8 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.MutableLiveData
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import bih.blitarkota.blitarinhand.R
@@ -18,22 +18,23 @@ import bih.blitarkota.blitarinhand.databinding.ActivityDashboardBinding
 import bih.blitarkota.blitarinhand.ui.dashboard.account.AccountFragment
 import bih.blitarkota.blitarinhand.ui.dashboard.adapter.ListMenuAdapter
 import bih.blitarkota.blitarinhand.ui.dashboard.adapter.MenuLainnyaAdapter
-import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.eaptika.EaptikaActivity
-import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.elanda.ElandaActivity
-import bih.blitarkota.blitarinhand.ui.dashboard.home.callcenter.CallCenterActivity
-import bih.blitarkota.blitarinhand.ui.dashboard.home.silpulsitron.Silpusitron2Activity
-import bih.blitarkota.blitarinhand.ui.dashboard.home.ulpim.UlpimFragment
-import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.isarpras.IsarprasActivity
-import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.reklame.ReklameActivity
-import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.sipak.SipakActivity
-import bih.blitarkota.blitarinhand.ui.dashboard.home.ppid.Ppid2Activity
-import bih.blitarkota.blitarinhand.ui.dashboard.home.ppid.PpidFragment
-import bih.blitarkota.blitarinhand.ui.login.LoginActivity
 import bih.blitarkota.blitarinhand.ui.dashboard.home.beranda.Home2Fragment
 import bih.blitarkota.blitarinhand.ui.dashboard.home.blikosda.BlikosdaFragment
+import bih.blitarkota.blitarinhand.ui.dashboard.home.callcenter.CallCenterActivity
+import bih.blitarkota.blitarinhand.ui.dashboard.home.ppid.Ppid2Activity
+import bih.blitarkota.blitarinhand.ui.dashboard.home.ppid.PpidFragment
+import bih.blitarkota.blitarinhand.ui.dashboard.home.silpulsitron.Silpusitron2Activity
 import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.agenda.AgendaFragment
+import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.eaptika.EaptikaActivity
+import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.elanda.ElandaActivity
+import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.isarpras.IsarprasActivity
+import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.menulainnya.MenuLainnyaFragment
+import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.reklame.ReklameActivity
+import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.sipak.SipakActivity
+import bih.blitarkota.blitarinhand.ui.dashboard.home.ulpim.UlpimFragment
 import bih.blitarkota.blitarinhand.ui.dashboard.home.wisata.WisataBeritaActivity
 import bih.blitarkota.blitarinhand.ui.dashboard.home.wisata.WisataBeritaFragment
+import bih.blitarkota.blitarinhand.ui.login.LoginActivity
 import bih.blitarkota.blitarinhand.utils.Constant
 import unnamed.gone
 import unnamed.visible
@@ -81,6 +82,7 @@ class DashboardActivity : AppCompatActivity() {
             "agenda" -> showFragment(AgendaFragment())
             "wisata" -> showFragment(WisataBeritaFragment())
             "blikosda" -> showFragment(BlikosdaFragment())
+            "lainnya" -> showFragment(MenuLainnyaFragment())
             "ulpim" -> showFragment(UlpimFragment())
             "ppid" -> showFragment(PpidFragment())
             else -> {}
@@ -119,6 +121,7 @@ class DashboardActivity : AppCompatActivity() {
                     R.layout.fragment_agenda -> showFragment(AgendaFragment())
                     R.layout.fragment_wisata_berita -> showFragment(WisataBeritaFragment())
                     R.layout.fragment_blikosda -> showFragment(BlikosdaFragment())
+                    R.layout.fragment_menu_lainnya -> showFragment(MenuLainnyaFragment())
                     else -> {}
                 }
             }
