@@ -24,7 +24,3 @@ fun StandInServer.blikosdaRoutes() {
 }
 
 private const val PRODUCTS_PER_PAGE = 4
-
-private fun page(items: JsonArray, page: Int, size: Int): JsonArray = JsonArray().apply {
-    items.drop((page - 1).coerceAtLeast(0) * size).take(size).forEach { add(it) }
-}

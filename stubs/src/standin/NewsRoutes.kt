@@ -26,8 +26,3 @@ fun StandInServer.newsRoutes() {
 }
 
 private const val NEWS_PER_PAGE = 5
-
-/** The items of page [page] (from 1) of [items], [size] a page; past the last page none. */
-private fun page(items: JsonArray, page: Int, size: Int): JsonArray = JsonArray().apply {
-    items.drop((page - 1).coerceAtLeast(0) * size).take(size).forEach { add(it) }
-}

@@ -57,7 +57,7 @@ private fun StandInServer.ppidPage(keyword: String, jenis: String?, page: String
         .sortedByDescending { it["waktu"].asString }
     val number = page.toIntOrNull()?.coerceAtLeast(1) ?: 1
     return JsonObject().apply {
-        add("data", JsonArray().apply { items.drop((number - 1) * PPID_PER_PAGE).take(PPID_PER_PAGE).forEach { add(it) } })
+        add("data", page(items, number, PPID_PER_PAGE))
         addProperty("page", number.toString())
         addProperty("last_page", maxOf(1, (items.size + PPID_PER_PAGE - 1) / PPID_PER_PAGE))
         addProperty("per_page", PPID_PER_PAGE.toString())

@@ -118,6 +118,11 @@ class StandInServer(port: Int = 0) {
     fun obj(key: String): JsonObject = data.getAsJsonObject(key)
 }
 
+/** The items of page [page] (from 1) of [items], [size] a page; past the last page none. */
+fun page(items: Iterable<JsonElement>, page: Int, size: Int): JsonArray = JsonArray().apply {
+    items.drop((page - 1).coerceAtLeast(0) * size).take(size).forEach { add(it) }
+}
+
 fun envelope(success: Boolean, msg: String, data: JsonElement?): JsonObject = JsonObject().apply {
     addProperty("success", success)
     addProperty("msg", msg)

@@ -114,7 +114,7 @@ private fun StandInServer.complaints() = list("ulpim_pengaduan").map { shown(it.
 private fun page(items: List<JsonObject>, req: Request): JsonObject {
     val page = req.field("page").toIntOrNull()?.coerceAtLeast(1) ?: 1
     return JsonObject().apply {
-        add("data", JsonArray().apply { items.drop((page - 1) * ULPIM_PER_PAGE).take(ULPIM_PER_PAGE).forEach { add(it) } })
+        add("data", page(items, page, ULPIM_PER_PAGE))
         addProperty("current_page", page.toString())
     }
 }
