@@ -38,7 +38,7 @@ class CallCenterAndLettersTest : StandInTest() {
 
     @Test
     fun aSignedInResidentDialsAndSendsAReportWithAPhoto() {
-        signInWithToken("2", "3572010101900001", "PREF_NIK_USER" to "3572010101900001", "PREF_NAMA_USER" to "Budi Santoso")
+        signIn("2", "3572010101900001", "PREF_NIK_USER" to "3572010101900001", "PREF_NAMA_USER" to "Budi Santoso")
         val callCenter = launch(CallCenterActivity::class.java)
         click(callCenter, R.id.fabDialCallCenter)
         assertEquals(Intent.ACTION_DIAL to "tel:112", dialed(callCenter))
@@ -61,7 +61,7 @@ class CallCenterAndLettersTest : StandInTest() {
 
     @Test
     fun villageLettersShowTheirPageForAValidToken() {
-        signInWithToken("2", "3572010101900001")
+        signIn("2", "3572010101900001")
         val letters = service(2, Silpusitron2Activity::class.java)
         val page = letters.findViewById<android.webkit.WebView>(R.id.wvHome)
         waitUntil { shadowOf(page).lastLoadedUrl != null }
@@ -70,7 +70,7 @@ class CallCenterAndLettersTest : StandInTest() {
 
     @Test
     fun anExpiredTokenIsSentToSignIn() {
-        signInWithToken("2", "3572010101900001")
+        signIn("2", "3572010101900001")
         server.obj("tokens").remove("t")
         val letters = launch(Silpusitron2Activity::class.java)
         assertEquals("login", follow(letters, DashboardActivity::class.java).intent.getStringExtra("EXTRA_DEST"))

@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import bih.blitarkota.blitarinhand.data.helper.DataMenuLainnya
-import bih.blitarkota.blitarinhand.data.helper.PreferencesHelper
 import bih.blitarkota.blitarinhand.ui.dashboard.DashboardActivity
 import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.eaptika.EaptikaActivity
 import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.eaptika.EaptikaAplikasiActivity
@@ -20,11 +19,9 @@ import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.eaptika.EaptikaInter
 import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.elanda.ElandaActivity
 import com.google.android.material.datepicker.DateSelector
 import com.google.android.material.datepicker.MaterialDatePicker
-import com.google.gson.JsonObject
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 class ElandaEaptikaTest : StandInTest() {
@@ -152,12 +149,6 @@ class ElandaEaptikaTest : StandInTest() {
         assertEquals(0, server.list("bebas_narkoba").size())
     }
 
-    private fun signIn() {
-        server.obj("tokens").add("t", JsonObject().apply { addProperty("status", "2"); addProperty("id", budi) })
-        val prefs = PreferencesHelper(RuntimeEnvironment.getApplication())
-        mapOf("PREF_TOKEN" to "t", "PREF_STATUS_USER" to "2", "PREF_NIP" to budi, "PREF_NIK_USER" to budi, "PREF_NO_HP_USER" to "081234560001")
-            .forEach { (key, value) -> prefs.put(key, value) }
-    }
 
     private fun complaint(page: Int): Fragment = tab("E-Aptika", EaptikaActivity::class.java, page).apply {
         waitUntil { requireView().findViewById<View>(R.id.layoutLaporkan).visibility == View.VISIBLE }
@@ -166,7 +157,7 @@ class ElandaEaptikaTest : StandInTest() {
 
     @Test
     fun aSignedInUserReportsAnInternetFacility() {
-        signIn()
+        signIn("2", budi, "PREF_NIK_USER" to budi, "PREF_NO_HP_USER" to "081234560001")
         val form = complaint(0)
         form.type(R.id.etSubyekAduan to "Wifi Taman Kebonrojo", R.id.etLokasiAduan to "Jl. Merdeka")
         form.choose(R.id.spinnerKategoriLaporan, 2)
@@ -177,7 +168,7 @@ class ElandaEaptikaTest : StandInTest() {
 
     @Test
     fun aSignedInUserReportsAWebsite() {
-        signIn()
+        signIn("2", budi, "PREF_NIK_USER" to budi, "PREF_NO_HP_USER" to "081234560001")
         val form = complaint(1)
         form.type(R.id.etNamaAplikasi to "Blitar in Hand", R.id.etUrlAplikasi to "https://blitarkota.example", R.id.etDeskripsiAduan to "Tidak bisa login")
         form.choose(R.id.spinnerKategoriAduan, 1)

@@ -25,8 +25,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 
 /** Jobs 9-14: home tabs, news, agenda, tourism, radio address, local products. */
 class InformationTest : StandInTest() {
@@ -45,7 +43,6 @@ class InformationTest : StandInTest() {
         list.children.first { text in texts(it) }.performClick()
     }
 
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tvToastMessage)?.text.toString()
 
     private fun newsTab(home: Activity) = home.view<TabLayout>(R.id.tabHome).getTabAt(2)!!.select()
 
@@ -93,7 +90,7 @@ class InformationTest : StandInTest() {
         val home = dashboard()
         newsTab(home)
         home.view<View>(R.id.btnSubmitSearch).performClick()
-        assertEquals("Pencarian gagal!\nSilahkan lengkapi kata kuncinya..", toast())
+        assertEquals("Pencarian gagal!\nSilahkan lengkapi kata kuncinya..", toastText())
         assertEquals(View.GONE, home.view<View>(R.id.btnResetSearch).visibility)
     }
 
@@ -154,6 +151,6 @@ class InformationTest : StandInTest() {
         val products = dashboard("blikosda")
         waitUntil { products.view<RecyclerView>(R.id.rvProduct).adapter?.itemCount == 4 }
         products.view<View>(R.id.btnNext).performClick()
-        waitUntil { toast() == "Jumlah halaman mencapai batas.." }
+        waitUntil { toastText() == "Jumlah halaman mencapai batas.." }
     }
 }

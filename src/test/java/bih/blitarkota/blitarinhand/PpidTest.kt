@@ -49,10 +49,7 @@ class PpidTest : StandInTest() {
 
     /** A signed-in resident (the dashboard stores the profile) opens the request form of the first item. */
     private fun openForm(): FormPpidActivity {
-        server.obj("tokens").add("t", JsonObject().apply { addProperty("status", "2"); addProperty("id", budi) })
-        prefs.put("PREF_TOKEN", "t")
-        prefs.put("PREF_STATUS_USER", "2")
-        prefs.put("PREF_NIP", budi)
+        signIn("2", budi)
         val list = openList()
         waitUntil { prefs.getString("PREF_KECAMATAN_USER") != null }
         row(list, R.id.rvPpid, "Laporan Keuangan Pemerintah Kota Blitar 2023").performClick()

@@ -11,16 +11,13 @@ import android.view.View
 import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
 import bih.blitarkota.blitarinhand.data.helper.DataMenuLainnya
-import bih.blitarkota.blitarinhand.data.helper.PreferencesHelper
 import bih.blitarkota.blitarinhand.ui.dashboard.DashboardActivity
 import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.reklame.ReklameActivity
 import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.reklame.ReklamePengajuanActivity
-import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Names the documents that the test's file picker answers with (content://docs/<name>). */
@@ -48,19 +45,11 @@ fun StandInTest.openService(dashboard: Activity, name: String) {
 }
 
 class ReklameTest : StandInTest() {
-    private val prefs get() = PreferencesHelper(RuntimeEnvironment.getApplication())
     private val budi = "3572010101900001"
-
-    /** The resident Budi signed in with token [token] (known to the stand-in or not). */
-    private fun signIn(token: String, known: Boolean = true) {
-        if (known) server.obj("tokens").add(token, JsonObject().apply { addProperty("status", "2"); addProperty("id", budi) })
-        mapOf("PREF_TOKEN" to token, "PREF_STATUS_USER" to "2", "PREF_NIK_USER" to budi,
-            "PREF_EMAIL_USER" to "budi@mail.example", "PREF_NO_HP_USER" to "081234560001").forEach { (k, v) -> prefs.put(k, v) }
-    }
 
     @Test
     fun residentRegistersAppliesWithSixPdfsAndPrintsTheApplicationFromTheHistory() {
-        signIn("t")
+        signIn("2", budi, "PREF_NIK_USER" to budi, "PREF_EMAIL_USER" to "budi@mail.example", "PREF_NO_HP_USER" to "081234560001")
         Robolectric.buildContentProvider(Docs::class.java).create("docs")
         val dashboard = launch(DashboardActivity::class.java)
         openService(dashboard, "Ijin Reklame")
@@ -106,7 +95,8 @@ class ReklameTest : StandInTest() {
         assertEquals(View.VISIBLE, guest.findViewById<View>(R.id.layoutGotoLogin).visibility)
         click(guest, R.id.btnToLogin)
         assertEquals("login", follow(guest, DashboardActivity::class.java).intent.getStringExtra("EXTRA_DEST"))
-        signIn("expired", known = false)
+        signIn("2", budi)
+        server.obj("tokens").remove("t")
         val expired = launch(ReklameActivity::class.java)
         assertEquals("login", follow(expired, DashboardActivity::class.java).intent.getStringExtra("EXTRA_DEST"))
     }

@@ -120,10 +120,7 @@ class SignInTest : StandInTest() {
 
     @Test
     fun theAccountPageShowsTheProfileAndLogoutClearsIt() {
-        prefs.put("PREF_TOKEN", "t")
-        server.obj("tokens").add("t", com.google.gson.JsonObject().apply { addProperty("status", "2"); addProperty("id", budi) })
-        prefs.put("PREF_STATUS_USER", "2")
-        prefs.put("PREF_NIP", budi)
+        signIn("2", budi)
         val dashboard = launch(DashboardActivity::class.java)
         click(dashboard, R.id.ivPersonHome)
         waitUntil { dashboard.findViewById<TextView>(R.id.tvNamaUser)?.text.toString() == "Budi Santoso" }

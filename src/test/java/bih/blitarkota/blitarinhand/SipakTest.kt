@@ -4,22 +4,18 @@ import android.content.Intent
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
-import bih.blitarkota.blitarinhand.data.helper.PreferencesHelper
 import bih.blitarkota.blitarinhand.ui.dashboard.DashboardActivity
 import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.sipak.SipakActivity
-import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 class SipakTest : StandInTest() {
 
     @Test
     fun eachSipakEntryOpensItsServicePageForAValidToken() {
-        server.obj("tokens").add("t", JsonObject().apply { addProperty("status", "2"); addProperty("id", "3572010101900001") })
-        PreferencesHelper(RuntimeEnvironment.getApplication()).apply { put("PREF_TOKEN", "t"); put("PREF_STATUS_USER", "2") }
+        signIn("2", "3572010101900001")
         val dashboard = launch(DashboardActivity::class.java)
         openService(dashboard, "SIPAK")
         follow(dashboard, SipakActivity::class.java)

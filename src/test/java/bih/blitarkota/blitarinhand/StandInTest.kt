@@ -6,12 +6,15 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import bih.blitarkota.blitarinhand.data.helper.PreferencesHelper
 import bih.blitarkota.blitarinhand.utils.ApiConfig
+import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
@@ -32,6 +35,13 @@ abstract class StandInTest {
     fun stopStandIn() {
         server.stop()
         System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
+    }
+
+    /** Signs a user in without the UI: a token the stand-in knows, and the preferences the screens read. */
+    fun signIn(status: String, id: String, vararg profile: Pair<String, String>) {
+        server.obj("tokens").add("t", JsonObject().apply { addProperty("status", status); addProperty("id", id) })
+        val prefs = PreferencesHelper(RuntimeEnvironment.getApplication())
+        (listOf("PREF_TOKEN" to "t", "PREF_STATUS_USER" to status, "PREF_NIP" to id) + profile).forEach { prefs.put(it.first, it.second) }
     }
 
     /** Runs the main looper until [done] holds (replies arrive on it), for at most 10 s. */

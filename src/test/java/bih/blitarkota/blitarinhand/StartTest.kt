@@ -8,7 +8,6 @@ import bih.blitarkota.blitarinhand.ui.splashscreen.OnBoarding1Activity
 import bih.blitarkota.blitarinhand.ui.splashscreen.OnBoarding2Activity
 import bih.blitarkota.blitarinhand.ui.splashscreen.OnBoarding3Activity
 import bih.blitarkota.blitarinhand.ui.splashscreen.SplashScreenActivity
-import bih.blitarkota.blitarinhand.utils.ApiConfig
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment

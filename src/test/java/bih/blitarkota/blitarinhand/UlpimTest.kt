@@ -5,15 +5,12 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import bih.blitarkota.blitarinhand.data.helper.PreferencesHelper
 import bih.blitarkota.blitarinhand.ui.dashboard.DashboardActivity
 import bih.blitarkota.blitarinhand.ui.dashboard.home.ulpim.UlpimByOpdActivity
 import bih.blitarkota.blitarinhand.ui.dashboard.home.ulpim.detail.DetailUlpimActivity
-import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 
 /** Complaints (ULPIM) from the dashboard's "ulpim" destination. */
 class UlpimTest : StandInTest() {
@@ -64,7 +61,7 @@ class UlpimTest : StandInTest() {
         click(guest, R.id.btnLaporanSaya)
         assertEquals(View.VISIBLE, guest.findViewById<View>(R.id.layoutGotoLogin).visibility)
 
-        signInWithToken("2", rina, "PREF_NIK_USER" to rina)
+        signIn("2", rina, "PREF_NIK_USER" to rina)
         val dashboard = ulpim()
         click(dashboard, R.id.btnLaporanSaya)
         assertTrue("KTP elektronik saya belum jadi setelah dua bulan." in rows(dashboard, R.id.rvUlpimSaya, 3))
@@ -72,7 +69,7 @@ class UlpimTest : StandInTest() {
 
     @Test
     fun aResidentSubmitsAComplaintAndFindsIt() {
-        signInWithToken("2", budi, "PREF_NIK_USER" to budi, "PREF_NAMA_USER" to "Budi Santoso", "PREF_NO_HP_USER" to "081234560001")
+        signIn("2", budi, "PREF_NIK_USER" to budi, "PREF_NAMA_USER" to "Budi Santoso", "PREF_NO_HP_USER" to "081234560001")
         val dashboard = ulpim()
         click(dashboard, R.id.btnLaporanSaya)
         click(dashboard, R.id.fabSubmitUlpim)
@@ -87,7 +84,7 @@ class UlpimTest : StandInTest() {
 
     @Test
     fun anEmployeeOfTheAgencyAnswersAComplaint() {
-        signInWithToken("1", hadi, "PREF_OPD_PEGAWAI" to "Dinas Komunikasi dan Informatika", "PREF_NIP_PEGAWAI" to hadi)
+        signIn("1", hadi, "PREF_OPD_PEGAWAI" to "Dinas Komunikasi dan Informatika", "PREF_NIP_PEGAWAI" to hadi)
         val dashboard = ulpim()
         rows(dashboard, R.id.rvBelumTerjawab, 1)
         row(dashboard, R.id.rvBelumTerjawab, 0).performClick()
@@ -104,9 +101,3 @@ class UlpimTest : StandInTest() {
     }
 }
 
-/** Signs a user in without the UI: a token the stand-in knows, and the preferences the screens read. */
-fun StandInTest.signInWithToken(status: String, id: String, vararg profile: Pair<String, String>) {
-    server.obj("tokens").add("t", JsonObject().apply { addProperty("status", status); addProperty("id", id) })
-    val prefs = PreferencesHelper(RuntimeEnvironment.getApplication())
-    (listOf("PREF_TOKEN" to "t", "PREF_STATUS_USER" to status, "PREF_NIP" to id) + profile).forEach { prefs.put(it.first, it.second) }
-}
