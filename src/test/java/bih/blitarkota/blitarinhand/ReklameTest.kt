@@ -14,6 +14,7 @@ import bih.blitarkota.blitarinhand.data.helper.DataMenuLainnya
 import bih.blitarkota.blitarinhand.ui.dashboard.DashboardActivity
 import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.reklame.ReklameActivity
 import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.reklame.ReklamePengajuanActivity
+import bih.blitarkota.blitarinhand.ui.login.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -94,7 +95,7 @@ class ReklameTest : StandInTest() {
         val guest = launch(ReklameActivity::class.java)
         assertEquals(View.VISIBLE, guest.findViewById<View>(R.id.layoutGotoLogin).visibility)
         click(guest, R.id.btnToLogin)
-        assertEquals("login", follow(guest, DashboardActivity::class.java).intent.getStringExtra("EXTRA_DEST"))
+        follow(follow(guest, DashboardActivity::class.java), LoginActivity::class.java)
         signIn("2", budi)
         server.obj("tokens").remove("t")
         val expired = launch(ReklameActivity::class.java)

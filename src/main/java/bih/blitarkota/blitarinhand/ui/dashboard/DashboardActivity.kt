@@ -30,7 +30,6 @@ import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.elanda.ElandaActivit
 import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.isarpras.IsarprasActivity
 import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.menulainnya.MenuLainnyaFragment
 import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.reklame.ReklameActivity
-import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.sipak.SipakActivity
 import bih.blitarkota.blitarinhand.ui.dashboard.home.ulpim.UlpimFragment
 import bih.blitarkota.blitarinhand.ui.dashboard.home.wisata.WisataBeritaActivity
 import bih.blitarkota.blitarinhand.ui.dashboard.home.wisata.WisataBeritaFragment
@@ -140,7 +139,7 @@ class DashboardActivity : AppCompatActivity() {
                     "E-Landa" -> ElandaActivity::class.java
                     "Darurat 112" -> CallCenterActivity::class.java
                     "Silpusitron" -> Silpusitron2Activity::class.java
-                    "SIPAK" -> SipakActivity::class.java
+                    "SIPAK" -> return showFragment(MenuLainnyaFragment())
                     "Sarpras" -> IsarprasActivity::class.java
                     "Ijin Reklame" -> ReklameActivity::class.java
                     "PPID" -> Ppid2Activity::class.java
