@@ -603,7 +603,7 @@ interface ApiService {
     ): Call<ResponseRegisterReklame>
     @GET("blikosda/all-product")
     @Headers("objects: /blikosda/all-product")
-    fun getAllProductBlikosda(
+    suspend fun getAllProductBlikosda(
         @Header("statusUsers") statusUsers: String,
         @Query ("page") page: Int,
     ): Response<ResponseProduct>
