@@ -112,9 +112,9 @@ class DashboardViewModel : ViewModel() {
         client.enqueue(object : Callback<ResponseLoginUmum> {
             override fun onResponse(call: Call<ResponseLoginUmum>, response: Response<ResponseLoginUmum>) {
                 _isLoading.value = false
-                // Success here means an HTTP 2xx with a non-null body; the body's own success
-                // field is not read, unlike the pegawai and register calls.
-                _isLoginUmumSuccess.value  = response.isSuccessful && response.body() != null
+                // Success here means an HTTP 2xx with a non-null body whose own success field is
+                // true, as in the pegawai and register calls.
+                _isLoginUmumSuccess.value  = response.isSuccessful && response.body() != null && response.body()!!.success
                 // The empty-field flag is raised only once a response arrives; on a failure only
                 // the network-error flag is set. It is set to true and never reset here.
                 if (nik.isEmpty() || noKk.isEmpty()) {
