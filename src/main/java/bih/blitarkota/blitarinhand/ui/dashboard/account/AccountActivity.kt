@@ -193,7 +193,7 @@ class AccountActivity : AppCompatActivity() {
             .addOnSuccessListener { response ->
                 val userResponseToken = response.tokenResult
 
-                if (userResponseToken.isEmpty()) {
+                if (userResponseToken?.isNotEmpty() == true) {
                     Log.e("Account", "Sukses")
                 }
             }
