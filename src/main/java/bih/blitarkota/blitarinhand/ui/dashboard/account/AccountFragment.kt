@@ -200,7 +200,7 @@ class AccountFragment : Fragment(R.layout.fragment_account) {
                 val userResponseToken = response.tokenResult
 
                 val tokenResult = response.tokenResult
-                if (tokenResult.isEmpty()) {
+                if (!tokenResult.isNullOrEmpty()) {
                     Log.e("Account", "Sukses")
                 }
             }
