@@ -114,7 +114,7 @@ class AccountViewModel : ViewModel() {
                         _namaPegawai.value = response.body()!!.data!!.dataUser!!.nama
                         _emailPegawai.value = response.body()!!.data!!.dataUser!!.emailGov
                         _noHpPegawai.value = response.body()!!.data!!.dataUser!!.nomorHp
-                    } else {
+                    } else if (responseBody?.data?.dataUser != null) {
                         // Any statusProfile other than "1", including null, is treated as a user
                         // profile. This branch also reads address fields that the employee branch
                         // never sets.
