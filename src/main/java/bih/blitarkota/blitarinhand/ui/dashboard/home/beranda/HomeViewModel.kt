@@ -44,9 +44,13 @@ class HomeViewModel: ViewModel(){
                         _url.value = responseUrl.data!!.radio
                         _isLoading.value = false
                     } else {
+                        _isLoading.value = false
                         _isGetUrlSuccess.value = false
                     }
 
+                } else {
+                    _isLoading.value = false
+                    _isGetUrlSuccess.value = false
                 }
             }
 
