@@ -114,14 +114,17 @@ class InstagramFragment : Fragment(), OnMapReadyCallback {
         if (ActivityCompat.checkSelfPermission(requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION) !=
             PackageManager.PERMISSION_GRANTED
         ) {
-            // requestPermissions returns at once. The location call below runs without waiting for
-            // the user's answer. Request code 1 identifies the result in the activity.
+            // requestPermissions returns at once, so the location call below runs only when the
+            // permission is already granted. Request code 1 identifies the result in the activity.
             ActivityCompat.requestPermissions(
                 requireActivity(),
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
                 1
             )
 
+            if (ActivityCompat.checkSelfPermission(requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION) ==
+                PackageManager.PERMISSION_GRANTED
+            ) {
             fusedLocationClient.getCurrentLocation(
                 Priority.PRIORITY_HIGH_ACCURACY,
                 object : CancellationToken() {
@@ -132,7 +135,7 @@ class InstagramFragment : Fragment(), OnMapReadyCallback {
                     override fun isCancellationRequested() = false
                 }).addOnSuccessListener { location: Location? ->
                 if (location == null)
-                    Toast.makeText(requireContext(), "Cannot get location.", Toast.LENGTH_SHORT)
+                    Toast.makeText(context ?: return@addOnSuccessListener, "Cannot get location.", Toast.LENGTH_SHORT)
                         .show()
                 else {
                     val lat = location.latitude.toString()
@@ -144,6 +147,7 @@ class InstagramFragment : Fragment(), OnMapReadyCallback {
                     sharedPreferences.put("PREF_LONGITUDE", lng)
                 }
             }
+            }
         } else {
             fusedLocationClient.getCurrentLocation(
                 Priority.PRIORITY_HIGH_ACCURACY,
@@ -154,7 +158,7 @@ class InstagramFragment : Fragment(), OnMapReadyCallback {
                     override fun isCancellationRequested() = false
                 }).addOnSuccessListener { location: Location? ->
                 if (location == null)
-                    Toast.makeText(requireContext(), "Cannot get location.", Toast.LENGTH_SHORT)
+                    Toast.makeText(context ?: return@addOnSuccessListener, "Cannot get location.", Toast.LENGTH_SHORT)
                         .show()
                 else {
                     val lat = location.latitude.toString()
@@ -187,6 +191,7 @@ class InstagramFragment : Fragment(), OnMapReadyCallback {
         // Succeeds when the device's location settings already satisfy a high-accuracy request.
         val task = client.checkLocationSettings(builder.build())
         task.addOnSuccessListener { locationSettingsResponse ->
+            if (context == null) return@addOnSuccessListener
             if (context!!.let {
                     ActivityCompat.checkSelfPermission(
                         it,
