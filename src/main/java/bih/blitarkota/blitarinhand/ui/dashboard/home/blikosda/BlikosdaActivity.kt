@@ -82,11 +82,10 @@ class BlikosdaActivity : AppCompatActivity() {
             }
         }
 
-        // With no stored status, products are requested with "2", but categories still receive the
-        // text "null".
+        // With no stored status, products and categories are both requested with "2".
         if (statusUsers == "null") {
             viewModel.getAllProduct("2", lat, lng, 1)
-            viewModel.getCategory(statusUsers, lat, lng)
+            viewModel.getCategory("2", lat, lng)
         } else {
             viewModel.getAllProduct(statusUsers, lat, lng, 1)
             viewModel.getCategory(statusUsers, lat, lng)
