@@ -114,6 +114,8 @@ class CallCenterActivity : AppCompatActivity() {
                 } else if (locationDetail == "") {
                     binding.etDescriptionDetail.requestFocus()
                     binding.etDescriptionDetail.error = "Uraian kedaruratan belum diisi.."
+                } else if (fileGambar == null) {
+                    Toast.makeText(this, "Foto kejadian belum dipilih..", Toast.LENGTH_SHORT).show()
                 } else {
 
                     val nik = sharedPreferences.getString("PREF_NIK_USER").toString()
@@ -252,6 +254,7 @@ class CallCenterActivity : AppCompatActivity() {
             intent.putExtra("EXTRA_DEST", "lainnya")
             startActivity(intent)
         } else {
+            viewModel.message.removeObservers(this)
             viewModel.message.observe(this) {
                 // A "Token tidak berlaku" message gets no error toast here. Every other failure
                 // message shows the generic failure toast.
