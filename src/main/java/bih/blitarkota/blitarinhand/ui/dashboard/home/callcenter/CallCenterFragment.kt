@@ -54,7 +54,11 @@ class CallCenterFragment : Fragment() {
         viewModel.isLoading.observe(viewLifecycleOwner) { showLoading(it) }
         viewModel.isNetworkError.observe(viewLifecycleOwner) { networkErrorHandler(it) }
         viewModel.isEmptyField.observe(viewLifecycleOwner) { emptyTextfield(it) }
-        viewModel.isEmergencySuccess.observe(viewLifecycleOwner) { emergencyHandler(it) }
+        // A result already held when the view is created belongs to an earlier view and is skipped.
+        var staleEmergencyResult = viewModel.isEmergencySuccess.value != null
+        viewModel.isEmergencySuccess.observe(viewLifecycleOwner) {
+            if (staleEmergencyResult) staleEmergencyResult = false else emergencyHandler(it)
+        }
 
         // A missing token is stored as the string "null": the user is not logged in
         if (token != "null") {
@@ -131,6 +135,7 @@ class CallCenterFragment : Fragment() {
         } else {
             // Only the exact text "Token tidak berlaku" suppresses the toast. A null or any other
             // message shows the generic error.
+            viewModel.message.removeObservers(viewLifecycleOwner)
             viewModel.message.observe(viewLifecycleOwner) { message ->
                 if (message != "Token tidak berlaku") {
                     val toast = Toast(activity)
