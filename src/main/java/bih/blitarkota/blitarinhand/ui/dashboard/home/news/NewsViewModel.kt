@@ -62,6 +62,7 @@ class NewsViewModel : ViewModel() {
                             // number comes from the server reply, not from the page argument.
                             _listAllNews.value = body.data.data
                             _currentPage.value = body.data.page
+                            _isNetworkError.value = false
                         } else {
                             // Set only for a null body. An empty list in a successful body still
                             // goes to the list. This class never sets the flag back to false.
