@@ -282,10 +282,10 @@ class Ppid2Activity : AppCompatActivity() {
                 } else {
                     viewModel.getListPpidByKeyword(statusUsers, lat, lng, etSearch, "1")
                 }
-            }
 
-            binding.btnSubmitSearch.gone()
-            binding.btnResetSearch.visible()
+                binding.btnSubmitSearch.gone()
+                binding.btnResetSearch.visible()
+            }
         }
 
         binding.btnResetSearch.setOnClickListener {
@@ -339,12 +339,14 @@ class Ppid2Activity : AppCompatActivity() {
         ppidAdapter.setData(listPpid)
         ppidAdapter.notifyDataSetChanged()
 
-        binding.rvPpid.addItemDecoration(
-            DividerItemDecoration(
-                binding.rvPpid.context,
-                DividerItemDecoration.VERTICAL
+        if (binding.rvPpid.itemDecorationCount == 0) {
+            binding.rvPpid.addItemDecoration(
+                DividerItemDecoration(
+                    binding.rvPpid.context,
+                    DividerItemDecoration.VERTICAL
+                )
             )
-        )
+        }
     }
 
     // fungsi untuk CARD list
