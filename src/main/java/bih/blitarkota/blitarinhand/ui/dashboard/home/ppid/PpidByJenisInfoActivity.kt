@@ -72,6 +72,7 @@ class PpidByJenisInfoActivity : AppCompatActivity() {
         binding.btnReloadPage.setOnClickListener {
             val intent = intent
             startActivity(intent)
+            finish()
         }
 
         // The login state is read again on every list update, so a token saved later is picked up.
@@ -98,13 +99,13 @@ class PpidByJenisInfoActivity : AppCompatActivity() {
             val next = currentPage.toInt() + 1
             binding.btnPrev.setOnClickListener {
                 viewModel.getPpidByJenis(
-                    statusUsers, lat, lng, idInformasi, prev.toString()
+                    if (statusUsers == "null") "2" else statusUsers, lat, lng, idInformasi, prev.toString()
                 )
             }
 
             binding.btnNext.setOnClickListener {
                 viewModel.getPpidByJenis(
-                    statusUsers, lat, lng, idInformasi, next.toString()
+                    if (statusUsers == "null") "2" else statusUsers, lat, lng, idInformasi, next.toString()
                 )
             }
         }
@@ -148,12 +149,14 @@ class PpidByJenisInfoActivity : AppCompatActivity() {
         rvPpid.adapter = ppidByJenisAdapter
         ppidByJenisAdapter.setData(listPpid)
         ppidByJenisAdapter.notifyDataSetChanged()
-        rvPpid.addItemDecoration(
-            DividerItemDecoration(
-                rvPpid.context,
-                DividerItemDecoration.VERTICAL
+        if (rvPpid.itemDecorationCount == 0) {
+            rvPpid.addItemDecoration(
+                DividerItemDecoration(
+                    rvPpid.context,
+                    DividerItemDecoration.VERTICAL
+                )
             )
-        )
+        }
     }
 
     private fun showLoading(isLoading: Boolean?) {
