@@ -228,7 +228,7 @@ class PpidFragment : Fragment() {
             adapter = ppidAdapter
             ppidAdapter.setData(listPpid)
             ppidAdapter.notifyDataSetChanged()
-            addItemDecoration(
+            if (itemDecorationCount == 0) addItemDecoration(
                 DividerItemDecoration(
                     context,
                     LinearLayoutManager.VERTICAL
