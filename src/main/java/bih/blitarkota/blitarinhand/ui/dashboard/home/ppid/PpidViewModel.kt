@@ -225,7 +225,7 @@ class PpidViewModel : ViewModel() {
                             _isListEmpty.value = false
                         }else{
                             _isListEmpty.value = true
-                            _message.value = ppid!!.msg
+                            _message.value = ppid?.msg
                         }
                     } else {
                         // Non-200 replies set no message, so message keeps whatever an earlier
