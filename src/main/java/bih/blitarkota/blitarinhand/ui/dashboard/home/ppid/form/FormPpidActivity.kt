@@ -387,11 +387,12 @@ class FormPpidActivity : AppCompatActivity() {
         val tujuan = binding.etTujuanPemohonPpid.text.toString()
 
 
-        // Both files must be picked. The text checks only catch values that came in as "null"; an
-        // empty text field still passes.
+        // Both files must be picked. The text checks catch values that came in as "null", and the
+        // occupation and purpose must also not be blank.
         if (nik != "null" && namaPemohon != "null"
             && alamatLengkap != "null" && noHandphone != "null"
             && pekerjaan != "null" && tujuan != "null"
+            && pekerjaan.isNotBlank() && tujuan.isNotBlank()
             && fileKtp != null && fileAkta != null
         ) {
             val requestBodyKtp =
@@ -465,6 +466,7 @@ class FormPpidActivity : AppCompatActivity() {
             && nik != "null" && namaPemohon != "null"
             && alamatLengkap != "null" && noHandphone != "null"
             && pekerjaan != "null" && tujuan != "null"
+            && pekerjaan.isNotBlank() && tujuan.isNotBlank()
         ) {
             val requestBodyKtp =
                 fileKtp!!.asRequestBody("multipart/form-data".toMediaTypeOrNull())
