@@ -114,7 +114,7 @@ class FormPpidActivityBackup : AppCompatActivity() {
 
         // region Handling button Choose File KTP
         binding.btnChooseKtp.setOnClickListener {
-            intent = Intent(Intent.ACTION_GET_CONTENT).apply {
+            val intent = Intent(Intent.ACTION_GET_CONTENT).apply {
                 type = "image/*"
                 addCategory(Intent.CATEGORY_OPENABLE)
                 // Only content already stored on the device is requested.
@@ -132,14 +132,13 @@ class FormPpidActivityBackup : AppCompatActivity() {
                 "application/rar",
                 "application/vnd.android.package-archive")
 
-            intent = Intent(Intent.ACTION_GET_CONTENT).apply {
+            val intent = Intent(Intent.ACTION_GET_CONTENT).apply {
                 type = "*/*"
                 putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
                 addCategory(Intent.CATEGORY_OPENABLE)
                 putExtra(Intent.EXTRA_LOCAL_ONLY, true)
             }
             startActivityForResult(intent, REQUEST_FILE)
-            launchSomeActivity.launch(intent)
         }
         // endregion
 
@@ -202,6 +201,21 @@ class FormPpidActivityBackup : AppCompatActivity() {
         }
     }
 
+    private fun copyToCache(uri: Uri): File? {
+        val name = contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
+            ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: uri.lastPathSegment ?: "upload"
+        return try {
+            val file = File(cacheDir, name)
+            contentResolver.openInputStream(uri)?.use { input ->
+                file.outputStream().use { output -> input.copyTo(output) }
+            } ?: return null
+            file
+        } catch (e: IOException) {
+            e.printStackTrace()
+            null
+        }
+    }
+
     /**
      * The launcher is registered as a property initializer because registerForActivityResult must
      * run before the activity reaches STARTED; registering later throws.
@@ -241,14 +255,14 @@ class FormPpidActivityBackup : AppCompatActivity() {
         val pekerjaan = binding.tvPekerjaan.text.toString()
         val tujuan = binding.etTujuanPemohonPpid.text.toString()
 
-        // Only the literal text "null" and a missing file stop submission here; email is not part
+        // Only an empty field and a missing file stop submission here; email is not part
         // of the check, and the lembaga path also requires the akta file.
-        if (nik != "null"
-            && nama != "null"
-            && alamat != "null"
-            && noTlp != "null"
-            && pekerjaan != "null"
-            && tujuan != "null"
+        if (nik.isNotEmpty()
+            && nama.isNotEmpty()
+            && alamat.isNotEmpty()
+            && noTlp.isNotEmpty()
+            && pekerjaan.isNotEmpty()
+            && tujuan.isNotEmpty()
             && fileKtp != null
             && fileAkta != null) {
 
@@ -298,12 +312,12 @@ class FormPpidActivityBackup : AppCompatActivity() {
 
         // Same check as the lembaga path, minus the akta file, which personal requests do not
         // send.
-        if (nik != "null"
-            && nama != "null"
-            && alamat != "null"
-            && noTlp != "null"
-            && pekerjaan != "null"
-            && tujuan != "null"
+        if (nik.isNotEmpty()
+            && nama.isNotEmpty()
+            && alamat.isNotEmpty()
+            && noTlp.isNotEmpty()
+            && pekerjaan.isNotEmpty()
+            && tujuan.isNotEmpty()
             && fileKtp != null) {
 
             val requestBodyKtp = fileKtp!!.asRequestBody("multipart/form-data".toMediaTypeOrNull())
@@ -342,8 +356,7 @@ class FormPpidActivityBackup : AppCompatActivity() {
                 if (uriKtp != null) {
                     Log.e(TAG, "uriKtp: $uriKtp")
                     val fileUri = uriKtp
-                    val path = fileUri!!.path
-                    fileKtp = File(path)
+                    fileKtp = copyToCache(fileUri!!)
                     Log.e(TAG, "fileKtp: $fileKtp")
                     binding.ivPreviewKtp.setImageURI(fileUri)
                 }
@@ -360,8 +373,7 @@ class FormPpidActivityBackup : AppCompatActivity() {
             } else if (requestCode == REQUEST_FILE) {
                 uriAkta = data?.data!! // Uri object will not be null for RESULT_OK
                 val fileUri = uriAkta
-                val path = fileUri!!.path
-                fileAkta = File(path)
+                fileAkta = copyToCache(fileUri!!)
                 Log.e(TAG, "fileAkta: $fileAkta")
                 // The display name is looked up through the resolver for the filename label. The
                 // cursor is moved to its first row before reading and closed right after; a null
