@@ -79,12 +79,13 @@ class AgendaFragment : Fragment() {
             }
         }
 
-        // The emitted value is ignored, so even false shows the empty views. With a non-empty
-        // list, the ViewModel emits false here first, then the list observer hides these views
-        // again.
+        // Only a true value shows the empty views. With a non-empty list, the list observer
+        // hides these views.
         viewModel.isListEmpty.observe(viewLifecycleOwner) {
-            visible(binding.ivNoAgenda)
-            visible(binding.tvNoAgenda)
+            if (it == true) {
+                visible(binding.ivNoAgenda)
+                visible(binding.tvNoAgenda)
+            }
         }
 
         // Reload button
