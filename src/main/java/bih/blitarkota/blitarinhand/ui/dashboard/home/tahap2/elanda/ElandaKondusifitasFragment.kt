@@ -281,10 +281,10 @@ class ElandaKondusifitasFragment : Fragment() {
             val deskripsi = binding.etDeskripsiAduan.text.toString()
             val spinnerKategoriPelaporan = binding.spinnerKategoriAduan.selectedItem.toString()
 
-            // Only the empty string is rejected, so whitespace-only input passes. statusWarga is
-            // not checked here, so it can still be "" if no radio button was picked.
+            // Only the empty string is rejected, so whitespace-only input passes. statusWarga must
+            // be set, so one of the radio buttons has to be picked.
             if (fileFile1 !== null && fileFile2 !== null && nik != "" && nama != "" && alamat != "" &&
-                kelurahan != "" && kecamatan != "" && hp != "" && email != ""
+                kelurahan != "" && kecamatan != "" && hp != "" && email != "" && statusWarga != ""
                 && deskripsi != ""
                 && spinnerKategoriPelaporan != "- Pilih jenis pelaporan -") {
 
