@@ -30,6 +30,7 @@ import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.MaterialDatePicker
 import java.io.File
 import java.io.FileInputStream
+import java.io.FileOutputStream
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -564,7 +565,7 @@ class ElandaNarkobaActivity : AppCompatActivity() {
                         ActivityCompat.requestPermissions(
                             this,
                             arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),
-                            1001
+                            REQUEST_CODE_PERMISSIONS
                         )
                     }
                     val uri = data?.data
@@ -691,7 +692,7 @@ class ElandaNarkobaActivity : AppCompatActivity() {
 
     /**
      * Returns cacheDir plus the provider's display name, or null when the query returns no cursor
-     * or no file descriptor can be opened. The whole stream is read through before the path is
+     * or no file descriptor can be opened. The whole stream is copied to that path before it is
      * returned.
      */
     private fun getRealPathFromUri(uri: Uri): String? {
@@ -706,8 +707,13 @@ class ElandaNarkobaActivity : AppCompatActivity() {
             inputStream.use {
                 val fileInputStream = FileInputStream(it.fileDescriptor)
                 val buffer = ByteArray(1024)
-                // the data is only read through, nothing is written
-                while (fileInputStream.read(buffer) != -1) {
+                // the data is copied into the cache file
+                FileOutputStream(File(cacheDir, displayName)).use { out ->
+                    var n = fileInputStream.read(buffer)
+                    while (n != -1) {
+                        out.write(buffer, 0, n)
+                        n = fileInputStream.read(buffer)
+                    }
                 }
                 fileInputStream.close()
                 return "${cacheDir.absolutePath}/$displayName"
