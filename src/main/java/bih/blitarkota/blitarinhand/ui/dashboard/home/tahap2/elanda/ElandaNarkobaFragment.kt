@@ -36,6 +36,7 @@ import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.MaterialDatePicker
 import java.io.File
 import java.io.FileInputStream
+import java.io.FileOutputStream
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -722,12 +723,17 @@ class ElandaNarkobaFragment : Fragment() {
             file.use {
                 val input = FileInputStream(it.fileDescriptor)
                 val buf = ByteArray(1024)
-                // reads the whole file; the data itself is not kept
-                while (input.read(buf) != -1) {
-                }
-                input.close()
                 val selectedFilePath =
                     requireActivity().cacheDir.absolutePath + "/" + displayName
+                val output = FileOutputStream(selectedFilePath)
+                // copies the whole file into the cache directory
+                var len = input.read(buf)
+                while (len != -1) {
+                    output.write(buf, 0, len)
+                    len = input.read(buf)
+                }
+                output.close()
+                input.close()
                 selectedFilePath
             }
         }
