@@ -37,6 +37,7 @@ import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.MaterialDatePicker
 import java.io.File
 import java.io.FileInputStream
+import java.io.FileOutputStream
 import java.io.InputStream
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -271,9 +272,9 @@ class ElandaPenelitianActivity : AppCompatActivity() {
             val lokasiPenelitian =  binding.etLokasiPenelitian.text.toString()
             val jenisPenelitian =  binding.spinnerJenisPenelitian.selectedItem.toString()
 
-            val logs = "nik: $cekNik\nnama: $nama\nalamatPemohon: $alamat\nkelurahanPemohon: $kelurahan\nkecamatanPemohon: " +
-                    "$kecamatan\nnoHpPemohon: $noHp\nemailPemohon: $email\ninstitusiPemohon: $asalInstitusi\nprodiPemohon: $prodi\nnoIdentitasPemohon: " +
-                    "$noIdentitas\njudulPenelitian: $judulPenelitian\nketeranganPemohon: $deskripsiAduan\nstartWaktuPenelitian: $startPenelitian\nendtWaktuPenelitian: " +
+            val logs = "statusWarga: $statusWarga\n" +
+                    "institusiPemohon: $asalInstitusi\nprodiPemohon: $prodi\n" +
+                    "judulPenelitian: $judulPenelitian\nstartWaktuPenelitian: $startPenelitian\nendtWaktuPenelitian: " +
                     "$endPenelitian\nstatusInstansiPenelitian: ${false}\ninstansiPenelitian: $instansiPenelitian\n" +
                     "tujuanPenelitian: $lokasiPenelitian\nselectedCategory: $jenisPenelitian"
             Log.e("submitPenelitian", logs)
@@ -378,6 +379,7 @@ class ElandaPenelitianActivity : AppCompatActivity() {
             val intent = Intent(this, DashboardActivity::class.java)
             intent.putExtra("EXTRA_DEST", "lainnya")
             startActivity(intent)
+            finish()
         }else{
             showErrorMessage(
                 toast = Toast(this),
@@ -696,9 +698,14 @@ class ElandaPenelitianActivity : AppCompatActivity() {
             descriptor.use { pfd ->
                 val inputStream: InputStream = FileInputStream(pfd.fileDescriptor)
                 val buffer = ByteArray(1024)
-                while (inputStream.read(buffer) != -1) {
-                    // read through the whole file
+                val outputStream = FileOutputStream("${cacheDir.absolutePath}/$displayName")
+                var read = inputStream.read(buffer)
+                while (read != -1) {
+                    // copy the whole file into the cache
+                    outputStream.write(buffer, 0, read)
+                    read = inputStream.read(buffer)
                 }
+                outputStream.close()
                 inputStream.close()
             }
 
