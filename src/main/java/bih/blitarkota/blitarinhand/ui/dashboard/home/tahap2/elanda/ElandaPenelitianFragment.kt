@@ -36,6 +36,7 @@ import bih.blitarkota.blitarinhand.ui.dashboard.DashboardActivity
 import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.elanda.adapter.ElandaInstansiAdapter
 import com.github.dhaval2404.imagepicker.ImagePicker
 import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.DateValidatorPointForward
 import com.google.android.material.datepicker.MaterialDatePicker
 import java.io.File
 import java.io.FileInputStream
@@ -43,6 +44,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -921,11 +923,12 @@ class ElandaPenelitianFragment : Fragment() {
         val calendar = Calendar.getInstance()
         val today = calendar.timeInMillis
 
-        // setStart and setEnd only bound the months the picker shows. With no DateValidator,
-        // earlier days of the current month can still be picked.
+        // setStart and setEnd only bound the months the picker shows. The validator keeps
+        // earlier days of the current month from being picked.
         val constraintsBuilder =
             CalendarConstraints.Builder()
                 .setStart(today)
+                .setValidator(DateValidatorPointForward.now())
 
         // This moves the same Calendar after today was read. The start bound stays today, and the
         // end bound becomes two years from now.
@@ -944,18 +947,18 @@ class ElandaPenelitianFragment : Fragment() {
         datePicker.addOnPositiveButtonClickListener { dateRange ->
             // Mendapatkan tanggal awal dan tanggal akhir dari hasil pemilihan
             val startDateMillis = dateRange.first ?: 0L
-            // A null start or end falls back to 0 ms, which formats as the epoch day in time zones
-            // at or ahead of UTC.
+            // A null start or end falls back to 0 ms, which formats as the epoch day.
             val endDateMillis = dateRange.second ?: 0L
 
             // Mengonversi timestamp tanggal menjadi format yang lebih mudah dibaca
             val startDate = Date(startDateMillis)
             val endDate = Date(endDateMillis)
-            // The picker returns UTC midnight, but this format uses the default time zone. In a
-            // zone behind UTC, a picked day shows as the day before. The month name follows the
+            // The picker returns UTC midnight, so this format uses UTC as well and a picked day
+            // shows as that same day. The month name follows the
             // device locale, and these strings are what the upload sends as the start and end
             // dates.
             val dateFormat = SimpleDateFormat("dd MMMM yyyy", Locale.getDefault())
+            dateFormat.timeZone = TimeZone.getTimeZone("UTC")
             val startDateFormatted = dateFormat.format(startDate)
             val endDateFormatted = dateFormat.format(endDate)
 
