@@ -32,19 +32,18 @@ class DetailLaporanSarprasActivity : AppCompatActivity() {
 
         setContentView(binding.root)
 
-        // getStringExtra returns null for an absent key, and toString() on that null gives the
-        // text "null", which is then shown and passed to Glide.
+        // getStringExtra returns null for an absent key; that is taken as an empty value.
         val intentExtras = intent
-        this.urlFotoBarangValue = intentExtras.getStringExtra("fotoBarang").toString()
-        this.urlFotoPelaporValue = intentExtras.getStringExtra("fotoPelapor").toString()
-        this.urlFotoSurveyValue = intentExtras.getStringExtra("fotoSurvey").toString()
-        this.idLaporan = intentExtras.getStringExtra("idLaporan").toString()
-        this.namaSarprasValue = intentExtras.getStringExtra("namaSarpras").toString()
-        this.kategoriSarprasValue = intentExtras.getStringExtra("kategori").toString()
-        this.keteranganSarprasValue = intentExtras.getStringExtra("keterangan").toString()
-        this.keteranganLokasiSarprasValue = intentExtras.getStringExtra("lokasi").toString()
-        this.nikValue = intentExtras.getStringExtra("nik").toString()
-        this.namaPelaporValue = intentExtras.getStringExtra("nama").toString()
+        this.urlFotoBarangValue = intentExtras.getStringExtra("fotoBarang") ?: ""
+        this.urlFotoPelaporValue = intentExtras.getStringExtra("fotoPelapor") ?: ""
+        this.urlFotoSurveyValue = intentExtras.getStringExtra("fotoSurvey") ?: ""
+        this.idLaporan = intentExtras.getStringExtra("idLaporan") ?: ""
+        this.namaSarprasValue = intentExtras.getStringExtra("namaSarpras") ?: ""
+        this.kategoriSarprasValue = intentExtras.getStringExtra("kategori") ?: ""
+        this.keteranganSarprasValue = intentExtras.getStringExtra("keterangan") ?: ""
+        this.keteranganLokasiSarprasValue = intentExtras.getStringExtra("lokasi") ?: ""
+        this.nikValue = intentExtras.getStringExtra("nik") ?: ""
+        this.namaPelaporValue = intentExtras.getStringExtra("nama") ?: ""
         Log.e("idLaporan", idLaporan)
 
         // The three photos load independently, so one failing URL leaves only its own view
