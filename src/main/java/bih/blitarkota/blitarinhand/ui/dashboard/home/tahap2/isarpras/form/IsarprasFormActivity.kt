@@ -133,6 +133,10 @@ class IsarprasFormActivity : AppCompatActivity() {
         } else {
             // On failure, the reload button stays visible and the form body stays hidden.
             binding.btnReloadPage.visible()
+            binding.btnReloadPage.setOnClickListener {
+                binding.btnReloadPage.gone()
+                viewModel.getKategoriSarpras()
+            }
             Toast(this).showErrorMessage("Gagal memuat data, muat ulang halaman!", this)
         }
     }
