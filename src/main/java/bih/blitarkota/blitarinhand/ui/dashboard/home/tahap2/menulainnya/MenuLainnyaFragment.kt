@@ -53,6 +53,9 @@ class MenuLainnyaFragment : Fragment() {
 
         // The fixed menu data is copied into this fragment's own lists, and each adapter is built
         // on those lists.
+        listMenuPengaduan.clear()
+        listMenuPermohonan.clear()
+        listMenuKependudukan.clear()
         listMenuPengaduan.addAll(DataMenuPengaduan.listDataMenuPengaduan)
         listMenuPermohonan.addAll(DataMenuPermohonan.listDataMenuPermohonan)
         listMenuKependudukan.addAll(DataMenuKependudukan.listDataMenuKependudukan)
