@@ -182,12 +182,18 @@ class ReklameActivity : AppCompatActivity() {
     }
 
     /**
-     * False does nothing, so the reload button is never hidden here once shown.
+     * False does nothing. The reload button hides itself when tapped and checks the token again.
      */
     private fun networkErrorHandler(networkError: Boolean) {
         if (networkError) {
             Toast(this).showNoNetworkMessage(this)
             binding.btnReloadPage.visible()
+            binding.btnReloadPage.setOnClickListener {
+                binding.btnReloadPage.gone()
+                if (token != "null") {
+                    viewModel.cekTokenStatus(statusUsers, lat, lng, token)
+                }
+            }
         }
     }
 
