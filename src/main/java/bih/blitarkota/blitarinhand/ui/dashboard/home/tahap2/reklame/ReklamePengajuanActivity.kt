@@ -884,7 +884,7 @@ class ReklamePengajuanActivity : AppCompatActivity() {
         val inputStream = contentResolver.openInputStream(uri)
         // The name is looked up only to derive the extension. Without a name there is no file at
         // all.
-        val fileName = getFileNameFromUri(uri, contentResolver) ?: return null
+        val fileName = getFileNameFromUri(uri, contentResolver) ?: run { inputStream?.close(); return null }
 
         if (inputStream != null) {
             try {
@@ -892,20 +892,22 @@ class ReklamePengajuanActivity : AppCompatActivity() {
                 // With no directory given, `createTempFile` uses the default temp directory. A
                 // name without a dot gives an empty extension, so the suffix is just ".".
                 val file = File.createTempFile("docs_", ".$extension") // Membuat file dengan ekstensi sesuai
-                val outputStream = FileOutputStream(file)
-                // Copies in 1 KB chunks until `read` returns -1. Each write uses `bytesRead`, so a
-                // short final chunk is not padded.
-                val buffer = ByteArray(1024)
-                var bytesRead: Int
-                while (inputStream.read(buffer).also { bytesRead = it } != -1) {
-                    outputStream.write(buffer, 0, bytesRead)
+                FileOutputStream(file).use { outputStream ->
+                    // Copies in 1 KB chunks until `read` returns -1. Each write uses `bytesRead`, so a
+                    // short final chunk is not padded.
+                    val buffer = ByteArray(1024)
+                    var bytesRead: Int
+                    while (inputStream.read(buffer).also { bytesRead = it } != -1) {
+                        outputStream.write(buffer, 0, bytesRead)
+                    }
+                    outputStream.flush()
+                    outputStream.close()
                 }
-                outputStream.flush()
-                outputStream.close()
-                inputStream.close()
                 return file
             } catch (e: IOException) {
                 e.printStackTrace()
+            } finally {
+                inputStream.close()
             }
         }
         return null
