@@ -139,9 +139,9 @@ class SipakActivity : AppCompatActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // The stored callback gets the picked files only on RESULT_OK. It is then cleared so the
-        // next chooser starts with a fresh one.
-        if (requestCode == PICK_FILE_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
+        // The stored callback gets the picked files, or null when the chooser is cancelled. It is
+        // then cleared so the next chooser starts with a fresh one.
+        if (requestCode == PICK_FILE_REQUEST_CODE) {
             filePathCallbacks?.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, data))
             filePathCallbacks = null
         }
