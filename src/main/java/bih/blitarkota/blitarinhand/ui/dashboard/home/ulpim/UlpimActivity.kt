@@ -99,9 +99,10 @@ class UlpimActivity : AppCompatActivity() {
             binding.layoutKirimPengaduanUlpim.gone()
         }
 
-        // This starts a new instance on top without finishing this one.
+        // This starts a new instance and finishes this one.
         binding.btnReloadPage.setOnClickListener {
             startActivity(Intent(this, UlpimActivity::class.java))
+            finish()
         }
 
 
@@ -406,6 +407,7 @@ class UlpimActivity : AppCompatActivity() {
             startActivity(intent)
             // This observer fires only when the view model's message is exactly "Token tidak
             // berlaku". It then repeats the message and opens login again.
+            viewModel.message.removeObservers(this)
             viewModel.message.observe(this) {
                 if (it == "Token tidak berlaku") {
                     showMessage(
@@ -452,12 +454,14 @@ class UlpimActivity : AppCompatActivity() {
         binding.rvUlpim.adapter = ulpimAdapter
         ulpimAdapter.setData(listUlpim)
         ulpimAdapter.notifyDataSetChanged()
-        binding.rvUlpim.addItemDecoration(
-            DividerItemDecoration(
-                binding.rvUlpim.context,
-                DividerItemDecoration.VERTICAL
+        if (binding.rvUlpim.itemDecorationCount == 0) {
+            binding.rvUlpim.addItemDecoration(
+                DividerItemDecoration(
+                    binding.rvUlpim.context,
+                    DividerItemDecoration.VERTICAL
+                )
             )
-        )
+        }
     }
 
     private fun showRecycleViewBelumTerjawab(listBelumTerjawab: List<PengaduanBelumTerjawabItem>, isLogin: Boolean){
