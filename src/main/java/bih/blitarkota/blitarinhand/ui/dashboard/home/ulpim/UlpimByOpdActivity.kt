@@ -88,13 +88,13 @@ class UlpimByOpdActivity : AppCompatActivity() {
                 // The old list and empty-state image are hidden while the other page loads.
                 binding.ivDataNull.gone()
                 binding.rvUlpim.gone()
-                viewModel.getUlpimByOpd(statusUsers, lat, lng, idOpd, prev.toString())
+                viewModel.getUlpimByOpd(if (statusUsers == "null") "2" else statusUsers, lat, lng, idOpd, prev.toString())
             }
 
             binding.btnNext.setOnClickListener {
                 binding.ivDataNull.gone()
                 binding.rvUlpim.gone()
-                viewModel.getUlpimByOpd(statusUsers, lat, lng, idOpd, next.toString())
+                viewModel.getUlpimByOpd(if (statusUsers == "null") "2" else statusUsers, lat, lng, idOpd, next.toString())
             }
         }
 
@@ -139,7 +139,7 @@ class UlpimByOpdActivity : AppCompatActivity() {
             adapter = ulpimAdapter
             ulpimAdapter.setData(listPpid)
             ulpimAdapter.notifyDataSetChanged()
-            addItemDecoration(
+            if (itemDecorationCount == 0) addItemDecoration(
                 DividerItemDecoration(
                     context, DividerItemDecoration.VERTICAL
                 )
