@@ -359,6 +359,7 @@ class UlpimFragment : Fragment() {
 
             // This is registered only after a failed insert. Each later message equal to "Token
             // tidak berlaku" redirects to login again.
+            viewModel.message.removeObservers(viewLifecycleOwner)
             viewModel.message.observe(viewLifecycleOwner){
                 if (it == "Token tidak berlaku") {
                     val message = "$it. Kamu harus login lagi.."
@@ -404,7 +405,7 @@ class UlpimFragment : Fragment() {
             ulpimAdapter.setData(listAllUlpim)
             ulpimAdapter.notifyDataSetChanged()
 
-            addItemDecoration(DividerItemDecoration(this.context, DividerItemDecoration.VERTICAL))
+            if (itemDecorationCount == 0) addItemDecoration(DividerItemDecoration(this.context, DividerItemDecoration.VERTICAL))
         }
     }
     private fun showRecycleViewBelumTerjawab(listBelumTerjawab: List<PengaduanBelumTerjawabItem>, isUserLogin : Boolean) {
