@@ -69,7 +69,8 @@ class UlpimViewModel : ViewModel() {
             ) {
                 _isLoading.value = false
                 val responseBody = response.body()
-                // A non-2xx response only clears loading. No flag or message is set.
+                // A non-2xx response clears loading and raises the network-error flag, which shows
+                // the reload button.
                 if (response.isSuccessful) {
                     if (responseBody?.data != null) {
                         val data = responseBody.data!!
@@ -82,6 +83,8 @@ class UlpimViewModel : ViewModel() {
                     } else {
                         _isListEmpty.value = true
                     }
+                } else {
+                    _isNetworkError.value = true
                 }
             }
 
@@ -117,9 +120,11 @@ class UlpimViewModel : ViewModel() {
                 val responseBody= response.body()
                 if (response.isSuccessful) {
                     if (responseBody != null) {
-                        // An empty list raises the empty flag but keeps whatever list was
-                        // published before.
-                        if(responseBody.isEmpty()) _isListEmpty.value=true
+                        // An empty list raises the empty flag and is published as well.
+                        if(responseBody.isEmpty()) {
+                            _listPengaduanBelumTerjawab.value=responseBody
+                            _isListEmpty.value=true
+                        }
                         else {
                             _listPengaduanBelumTerjawab.value=responseBody
                             _isListEmpty.value=false
@@ -304,7 +309,7 @@ class UlpimViewModel : ViewModel() {
                 _isLoading.value=false
                 val responseBody= response.body()
                 Log.e("insert pengaduan", response.body()?.msg.toString())
-                // A non-2xx response leaves isPengaduanInserted and message untouched.
+                // A non-2xx response counts as failure and is reported through message.
                 if(response.isSuccessful){
                     // success is nullable, and a missing body or a null success both count as
                     // failure.
@@ -315,6 +320,9 @@ class UlpimViewModel : ViewModel() {
                         // msg may be null, in which case null is published to message.
                         _message.value=responseBody?.msg
                     }
+                }else{
+                    _isPengaduanInserted.value=false
+                    _message.value="Error"
                 }
 
             }
