@@ -51,8 +51,10 @@ class UlpimAdapter(private var items: List<DataUlpimItem>,
                 // shows in-process.
                 if (data.jawaban != null) {
                     btnDijawab.visible()
+                    btnDiproses.visibility = View.GONE
                 }else {
                     btnDiproses.visible()
+                    btnDijawab.visibility = View.GONE
                 }
 
                 // Set on every bind so that a tap on a recycled row follows its current item.
