@@ -50,8 +50,10 @@ class UlpimSayaAdapter(
                 // in-process.
                 if (data.jawaban != null) {
                     btnDijawab.visible()
+                    btnDiproses.visibility = View.GONE
                 }else {
                     btnDiproses.visible()
+                    btnDijawab.visibility = View.GONE
                 }
 
                 onClickItem(itemView,data,context)
