@@ -169,6 +169,7 @@ class DetailUlpimActivity : AppCompatActivity() {
             intentLogin.putExtra("EXTRA_DEST", "login")
             startActivity(intentLogin)
 
+            viewModel.message.removeObservers(this)
             viewModel.message.observe(this) {
                 if(it.equals("Token tidak berlaku")) {
                     val textMessage =
