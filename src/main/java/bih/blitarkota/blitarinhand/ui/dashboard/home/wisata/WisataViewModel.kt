@@ -43,8 +43,7 @@ class WisataViewModel : ViewModel() {
             override fun onResponse(call: Call<ResponseWisata>, response: Response<ResponseWisata>) {
                 _isLoading.value = false
                 val responseBody = response.body()
-                // A non-2xx response only clears loading and sets neither the empty nor the error
-                // flag.
+                // A non-2xx response clears loading and sets the error flag, not the empty flag.
                 if (response.isSuccessful) {
                     if (responseBody != null) {
                         _listAllWisata.value = responseBody.data.data
@@ -53,6 +52,8 @@ class WisataViewModel : ViewModel() {
                         // A successful response without a body counts as empty, not as an error.
                         _isListEmpty.value = true
                     }
+                } else {
+                    _isNetworkError.value = true
                 }
             }
             override fun onFailure(call: Call<ResponseWisata>, t: Throwable) {
