@@ -227,9 +227,7 @@ class LoginActivity : AppCompatActivity() {
         })
 
         viewModel.isLoginPegawaiSuccess.observe(this, {
-            // The NIP is read again from the input when the result arrives, so an edit made during
-            // the request is what gets forwarded.
-            nip = binding.etNipPegawai.text.toString()
+            // The NIP forwarded is the one captured when the login request was sent.
             loginPegawaiHandler(it, nip)
         })
 
@@ -310,6 +308,7 @@ class LoginActivity : AppCompatActivity() {
             finish()
         } else {
             // Observe error message from API
+            viewModel.message.removeObservers(this)
             viewModel.message.observe(this, {
                 showErrorMessage(Toast(this), it, this)
                 Log.e("LoginError", nik)
@@ -331,6 +330,7 @@ class LoginActivity : AppCompatActivity() {
             finish()
         } else {
             // Observe error message from API
+            viewModel.message.removeObservers(this)
             viewModel.message.observe(this, {
                 showErrorMessage(Toast(this), it, this)
             })
