@@ -143,7 +143,6 @@ class LoginViewModel : ViewModel() {
                         }
                     } else {
                         _isNetworkError.value = true
-                        _message.value = responseBody?.success.toString()
                         Log.e("msgRegister", "message, ${response.body()?.msg}")
                     }
                 }
