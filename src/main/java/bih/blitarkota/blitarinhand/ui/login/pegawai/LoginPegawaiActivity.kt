@@ -33,10 +33,12 @@ class LoginPegawaiActivity : AppCompatActivity() {
 
 		sharedPreferences = PreferencesHelper(this)
 
+		savedInstanceState?.getString(EXTRA_NIP)?.let { nip = it }
+
 		viewModel.isLoading.observe(this) { showLoading(it) }
 		viewModel.isEmptyField.observe(this) { emptyTextfield(it) }
-		// nip is assigned only in the click listener below, so this observer relies on a login
-		// having been started before a result arrives.
+		// nip is assigned in the click listener below and restored above after recreation, so this
+		// observer relies on a login having been started before a result arrives.
 		viewModel.isLoginSuccess.observe(this) { loginHandler(it, nip) }
 
 		binding.apply {
@@ -51,6 +53,11 @@ class LoginPegawaiActivity : AppCompatActivity() {
 				viewModel.loginPegawai(nip = nip, fingerId = fingerId, platform = platform)
 			}
 		}
+	}
+
+	override fun onSaveInstanceState(outState: Bundle) {
+		super.onSaveInstanceState(outState)
+		if (::nip.isInitialized) outState.putString(EXTRA_NIP, nip)
 	}
 
 	private fun emptyTextfield(isFieldEmpty: Boolean?) {
