@@ -23,6 +23,10 @@ class LoginPegawaiViewModel : ViewModel() {
 		fingerId: String,
 		platform: String
 	) {
+		if (nip.isEmpty() || fingerId.isEmpty()) {
+			_isEmptyField.value = true
+			return
+		}
 		// Both callbacks reset this to false, so the progress bar hides on every outcome.
 		_isLoading.value = true
 		val client = ApiConfig.getApiService().loginPegawai(nip, fingerId, platform)
