@@ -24,6 +24,7 @@ class VerifyActivity : AppCompatActivity() {
     private lateinit var messageOtp: String
     private lateinit var status: String
     private lateinit var sharedPreferences: PreferencesHelper
+    private var countDownTimer: CountDownTimer? = null
 
     companion object{
         const val EXTRA_STATUS_USERS = "EXTRA_STATUS_USERS"
@@ -115,6 +116,7 @@ class VerifyActivity : AppCompatActivity() {
             val intent = Intent(this, DashboardActivity::class.java)
             intent.putExtra(EXTRA_DEST, "home")
             this.startActivity(intent)
+            finish()
         } else {
             viewModel.message.observe(this) {
                 messageOtp = it
@@ -164,6 +166,13 @@ class VerifyActivity : AppCompatActivity() {
             }
         }
         timer.start()
+        countDownTimer = timer
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
     }
 
     @Deprecated("Deprecated in Java")
