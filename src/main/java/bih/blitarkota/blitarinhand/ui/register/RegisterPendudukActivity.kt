@@ -50,14 +50,15 @@ class RegisterPendudukActivity : AppCompatActivity() {
     }
 
     private fun registerHandler(isRegisterSuccess: Boolean) {
-        // A false result does nothing here, so a failed registration shows no message from this
-        // handler.
+        // A false result shows a short message that the registration did not succeed.
         if(isRegisterSuccess) {
             val intent = Intent(this, DashboardActivity::class.java)
             // This activity is not finished after the intent starts, so it stays on the back
             // stack.
             intent.putExtra("EXTRA_DEST", "login")
             startActivity(intent)
+        } else {
+            Toast.makeText(applicationContext, "Registrasi gagal, silakan coba lagi..", Toast.LENGTH_SHORT).show()
         }
     }
 
