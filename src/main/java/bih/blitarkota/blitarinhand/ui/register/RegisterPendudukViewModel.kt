@@ -29,6 +29,10 @@ class RegisterPendudukViewModel : ViewModel() {
         noHp: String,
         jalur: String
     ) {
+        if(nik.isEmpty() || noKk.isEmpty() || namaIbu.isEmpty() || email.isEmpty() || noHp.isEmpty()) {
+            _isEmptyField.value = true
+            return
+        }
         _isLoading.value = true
         val register = ApiConfig.getApiService().registerPenduduk(nik, noKk, namaIbu, email, noHp, jalur)
         register.enqueue(object : Callback<ResponseRegisterPenduduk> {
@@ -36,15 +40,10 @@ class RegisterPendudukViewModel : ViewModel() {
                 _isLoading.value = false
                 // A non-2xx status or a null body both count as failure.
                 _isRegisterSuccess.value = response.isSuccessful && response.body()?.success == true
-                // This check runs only after the server has answered. It only ever sets the flag
-                // to true, never back to false.
-                if(nik.isEmpty() || noKk.isEmpty() || namaIbu.isEmpty() || email.isEmpty() || noHp.isEmpty()) {
-                    _isEmptyField.value = true
-                }
             }
             override fun onFailure(call: Call<ResponseRegisterPenduduk>, t: Throwable) {
                 _isLoading.value = false
-                // A network failure reports plain failure and skips the empty-field check.
+                // A network failure reports plain failure.
                 _isRegisterSuccess.value = false
             }
         })
