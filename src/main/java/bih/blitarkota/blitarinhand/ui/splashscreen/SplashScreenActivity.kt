@@ -91,9 +91,7 @@ class SplashScreenActivity : AppCompatActivity() {
                         val intent = Intent(Intent.ACTION_VIEW, uri)
                         startActivity(intent)
                     } catch (e: ActivityNotFoundException) {
-                        uri = Uri.parse(urlUpdateValue)
-                        val intent = Intent(Intent.ACTION_VIEW, uri)
-                        startActivity(intent)
+                        Toast.makeText(this, "Tidak ada aplikasi untuk membuka tautan pembaruan", Toast.LENGTH_SHORT).show()
                     }
                 }
             }
