@@ -16,10 +16,14 @@ object FileUtils {
     fun getFile(context: Context, uri: Uri): File? {
         val projection = arrayOf(MediaStore.Images.Media.DATA)
         val cursor = context.contentResolver.query(uri, projection, null, null, null)
-        val column_index = cursor?.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-        cursor?.moveToFirst()
-        val path = if (cursor != null) cursor.getString(column_index!!) ?: "" else ""
-        cursor?.close()
+        val path = try {
+            val column_index = cursor?.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
+            if (cursor != null && cursor.moveToFirst()) cursor.getString(column_index!!) ?: "" else ""
+        } catch (e: IllegalArgumentException) {
+            ""
+        } finally {
+            cursor?.close()
+        }
         return File(path)
     }
 
