@@ -106,14 +106,15 @@ fun String.toCurrencyFormat(): String {
 fun formatedDate(date: String, format: String): String {
     val localeID = Locale("id", "ID")
     val inFormat = SimpleDateFormat("yyyy-MM-dd", localeID)
-    // Input is read as midnight UTC+7, but the output format uses the device's default zone and
-    // locale, so the printed day can shift.
+    // Input is read as midnight UTC+7, and the output format uses the same zone with the
+    // device's default locale, so the printed day stays the same.
     inFormat.timeZone = java.util.TimeZone.getTimeZone("Asia/Bangkok")
     val goal: Date
     var newDate = ""
     try {
         goal = inFormat.parse(date)
         val outputFormat = SimpleDateFormat(format)
+        outputFormat.timeZone = inFormat.timeZone
         newDate = outputFormat.format(goal)
     } catch (e: ParseException) {
         e.printStackTrace()
