@@ -145,7 +145,7 @@ class ElandaEaptikaTest : StandInTest() {
         form.dates(R.id.dateLahir, 631195200000)
         assertEquals("01 January 1990", form.requireView().findViewById<TextView>(R.id.tvTglLahirValue).text.toString())
         form.click(R.id.btnSubmitAduan)
-        waitUntil { toastText() == "Pelaporan gagal! Coba lagi ya.." }
+        assertEquals(incomplete, toastText())
         assertEquals(0, server.list("bebas_narkoba").size())
     }
 

@@ -182,12 +182,12 @@ class ElandaKondusifitasActivity : AppCompatActivity(), UploadRequestBody.Upload
             val deskripsi = binding.etDeskripsiAduan.text.toString()
             val kategoriAduan = binding.spinnerKategoriAduan.selectedItem.toString()
 
-            // Submission needs both file slots set and every text field non-empty. The category
-            // must differ from the placeholder text, which has to match the spinner array entry
-            // exactly.
+            // Submission needs both file slots set, every text field non-empty and a resident
+            // status picked. The category must differ from the placeholder text, which has to
+            // match the spinner array entry exactly.
             if (fileFile1 != null && fileFile2 != null
                 && cekNik != "" && nama != "" && alamat != "" && kelurahan != ""
-                && kecamatan != "" && tlp != "" && email != "" && deskripsi != ""
+                && kecamatan != "" && tlp != "" && email != "" && deskripsi != "" && statusWarga != ""
                 && kategoriAduan != "- Pilih jenis pelaporan -"
             ) {
                 val requestBodyFile1 = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), fileFile1!!)

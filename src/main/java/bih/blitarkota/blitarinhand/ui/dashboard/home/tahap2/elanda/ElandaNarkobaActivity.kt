@@ -359,15 +359,15 @@ class ElandaNarkobaActivity : AppCompatActivity() {
             val tempatLahirValue = binding.etTempatLahir.text.toString()
 
             // Submit needs all three files, every text field filled, and a date label that differs
-            // from the "Pilih tanggal" placeholder. statusWarga and statusKawin are not checked,
-            // so either can go out as an empty string.
+            // from the "Pilih tanggal" placeholder. statusWarga and statusKawin must be picked too.
             if (fileFile1 != null && fileFile2 != null && fileFile3 != null &&
                 nikValue != "" && namaValue != "" &&
                 alamatValue != "" && kelValue != "" &&
                 kecValue != "" && noHpValue != "" &&
                 emailValue != "" && deskValue != "" &&
                 agamaValue != "" && keperluanValue != "" &&
-                tglLahirValue != "Pilih tanggal" && tempatLahirValue != ""
+                tglLahirValue != "Pilih tanggal" && tempatLahirValue != "" &&
+                statusWarga != "" && statusKawin != ""
             ) {
                 // asRequestBody reads the file only when the request body is written, so each file
                 // must still exist at its path until the upload runs.

@@ -266,14 +266,13 @@ class ElandaNarkobaFragment : Fragment() {
                 // Submit needs all three files and every text field to be non-empty.
                 // Whitespace-only text passes. tglLahir is tested against the exact placeholder
                 // "Pilih tanggal", so the view's initial text must match it character for
-                // character. statusWarga and statusKawin are not checked, so an empty value is
-                // sent when no radio button was chosen.
+                // character. statusWarga and statusKawin must be picked too.
                 if (this@ElandaNarkobaFragment.fileFile1 != null && this@ElandaNarkobaFragment.fileFile2 != null && this@ElandaNarkobaFragment.fileFile3 != null
                     && nikPemohon != "" && namaPemohon != "" && alamatPemohon != ""
                     && kelurahanPemohon != "" && kecamatanPemohon != "" && noTelpPemohon != ""
                     && emailPemohon != "" && deskripsiAduan != "" && agamaPemohon != ""
                     && keperluan != "" && tglLahir != "Pilih tanggal"
-                    && tempatLahir != "")
+                    && tempatLahir != "" && statusWarga != "" && statusKawin != "")
                 {
                     // OkHttp reads a File body when the request is written, not here. So the file
                     // at this path must still exist until the upload runs.

@@ -300,6 +300,7 @@ class ElandaPenelitianActivity : AppCompatActivity() {
                 || instansiPenelitian == ""
                 || lokasiPenelitian == ""
                 || jenisPenelitian == "- Pilih jenis pelaporan -"
+                || statusWarga == ""
             ) {
                 showErrorMessage(
                     toast = Toast(this),

@@ -269,8 +269,8 @@ class ElandaPenelitianFragment : Fragment() {
 
             // All three files, every text field, both dates and an instansi must be set. The jenis
             // spinner must not sit on its placeholder entry, and that placeholder text must match
-            // the array entry exactly. statusWarga is not part of this check.
-            if (fileFile1 != null && fileFile2 != null && fileFile3 != null && cekNik != "" && nama != "" && alamat != "" && kelurahan != "" && kecamatan != "" && no != "" && email != "" && judulDeskripsi != "" && asalInstitusi != "" && prodi != "" && idUser != "" && judulPenelitian != "" && startPenelitian != "" && endPenelitian != "" && tvInstansi != "" && tvDesa != "" && jenisPenelitian != "- Pilih jenis pelaporan -") {
+            // the array entry exactly. statusWarga must be picked too.
+            if (statusWarga != "" && fileFile1 != null && fileFile2 != null && fileFile3 != null && cekNik != "" && nama != "" && alamat != "" && kelurahan != "" && kecamatan != "" && no != "" && email != "" && judulDeskripsi != "" && asalInstitusi != "" && prodi != "" && idUser != "" && judulPenelitian != "" && startPenelitian != "" && endPenelitian != "" && tvInstansi != "" && tvDesa != "" && jenisPenelitian != "- Pilih jenis pelaporan -") {
 
                 // Create a RequestBody from the File
                 val requestBodyFile1 =
