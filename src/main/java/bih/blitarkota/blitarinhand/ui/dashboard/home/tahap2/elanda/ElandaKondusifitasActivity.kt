@@ -29,6 +29,7 @@ import bih.blitarkota.blitarinhand.utils.UploadRequestBody
 import com.github.dhaval2404.imagepicker.ImagePicker
 import java.io.File
 import java.io.FileInputStream
+import java.io.FileOutputStream
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -476,9 +477,14 @@ class ElandaKondusifitasActivity : AppCompatActivity(), UploadRequestBody.Upload
             contentResolver.openFileDescriptor(uri, "r")?.use { fileDescriptor ->
                 val inputStream = FileInputStream(fileDescriptor.fileDescriptor)
                 val buffer = ByteArray(1024)
-                // baca file sampai habis
-                while (inputStream.read(buffer) != -1) {
+                val outputStream = FileOutputStream(this.cacheDir.absolutePath + "/" + displayName)
+                // salin file ke cache sampai habis
+                var read = inputStream.read(buffer)
+                while (read != -1) {
+                    outputStream.write(buffer, 0, read)
+                    read = inputStream.read(buffer)
                 }
+                outputStream.close()
                 inputStream.close()
                 path = this.cacheDir.absolutePath + "/" + displayName
             }

@@ -29,6 +29,7 @@ import bih.blitarkota.blitarinhand.ui.dashboard.DashboardActivity
 import com.github.dhaval2404.imagepicker.ImagePicker
 import java.io.File
 import java.io.FileInputStream
+import java.io.FileOutputStream
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -593,16 +594,21 @@ class ElandaKondusifitasFragment : Fragment() {
 
             val fileDescriptor = requireActivity().contentResolver.openFileDescriptor(uri, "r") ?: return null
             fileDescriptor.use { descriptor ->
-                // The content is only read through; nothing is copied, the cache path is returned as is
+                // The content is copied into the cache under its display name
                 val inputStream = FileInputStream(descriptor.fileDescriptor)
+                val storageDir = requireActivity().cacheDir
+                val outputStream = FileOutputStream("${storageDir.absolutePath}/${fileName}")
 
                 val buffer = ByteArray(1024)
-                while (inputStream.read(buffer) != -1) {
+                var read = inputStream.read(buffer)
+                while (read != -1) {
+                    outputStream.write(buffer, 0, read)
+                    read = inputStream.read(buffer)
                 }
 
+                outputStream.close()
                 inputStream.close()
 
-                val storageDir = requireActivity().cacheDir
                 return "${storageDir.absolutePath}/${fileName}"
             }
         }

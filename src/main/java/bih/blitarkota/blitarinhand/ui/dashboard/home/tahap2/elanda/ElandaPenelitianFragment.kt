@@ -40,6 +40,7 @@ import com.google.android.material.datepicker.DateValidatorPointForward
 import com.google.android.material.datepicker.MaterialDatePicker
 import java.io.File
 import java.io.FileInputStream
+import java.io.FileOutputStream
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -769,9 +770,8 @@ class ElandaPenelitianFragment : Fragment() {
 
     /**
      * Returns a path in the cache directory named after the document's display name, so
-     * "proposal.pdf" gives "<cacheDir>/proposal.pdf". The stream is only read to its end, and this
-     * method writes nothing to that path. It returns null when the query gives no cursor or the
-     * descriptor cannot be opened.
+     * "proposal.pdf" gives "<cacheDir>/proposal.pdf". The stream is copied to that path. It returns
+     * null when the query gives no cursor or the descriptor cannot be opened.
      */
     private fun getRealPathFromUri(uri: Uri): String? {
         val cursor = requireActivity().contentResolver.query(uri, null, null, null, null)
@@ -791,14 +791,19 @@ class ElandaPenelitianFragment : Fragment() {
 
                 descriptor.use { fileDescriptor ->
                     val inputFile = FileInputStream(fileDescriptor.fileDescriptor)
+                    val outputFile = FileOutputStream("${requireActivity().cacheDir.absolutePath}/$fileName")
                     val buffer = ByteArray(1024)
 
                     // Each read takes at most 1024 bytes, so a 5,000-byte document takes five
                     // reads (4 × 1024 + 904) before read returns -1.
-                    while (inputFile.read(buffer) != -1) {
-                        // the content is not used
+                    var read = inputFile.read(buffer)
+                    while (read != -1) {
+                        // the content is copied into the cache
+                        outputFile.write(buffer, 0, read)
+                        read = inputFile.read(buffer)
                     }
 
+                    outputFile.close()
                     inputFile.close()
 
                     // Path in the cache directory named after the selected file
