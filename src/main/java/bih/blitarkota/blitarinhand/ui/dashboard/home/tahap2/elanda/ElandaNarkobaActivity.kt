@@ -34,6 +34,7 @@ import java.io.FileOutputStream
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -770,6 +771,7 @@ class ElandaNarkobaActivity : AppCompatActivity() {
         // separated by dashes.
         datePicker.addOnPositiveButtonClickListener {
             val dateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+            dateFormat.timeZone = TimeZone.getTimeZone("UTC")
             val date = dateFormat.format(it)
             binding.tvTglLahirValue.text = date.toString()
         }

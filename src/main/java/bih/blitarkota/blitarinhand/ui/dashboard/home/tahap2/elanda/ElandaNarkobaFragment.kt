@@ -40,6 +40,7 @@ import java.io.FileOutputStream
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -801,6 +802,7 @@ class ElandaNarkobaFragment : Fragment() {
         // submit sends as tglLahir.
         dateRangePicker.addOnPositiveButtonClickListener {
             val sdf = SimpleDateFormat("dd MMMM yyyy", Locale.getDefault())
+            sdf.timeZone = TimeZone.getTimeZone("UTC")
             val dateString = sdf.format(it)
             binding.tvTglLahirValue.setText(dateString)
         }

@@ -34,6 +34,7 @@ import bih.blitarkota.blitarinhand.ui.dashboard.DashboardActivity
 import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.elanda.adapter.ElandaInstansiAdapter
 import com.github.dhaval2404.imagepicker.ImagePicker
 import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.DateValidatorPointForward
 import com.google.android.material.datepicker.MaterialDatePicker
 import java.io.File
 import java.io.FileInputStream
@@ -43,6 +44,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -750,6 +752,7 @@ class ElandaPenelitianActivity : AppCompatActivity() {
 
         // Set the minimum date for the picker
         val constraintsBuilder = CalendarConstraints.Builder().setStart(currentMillis)
+            .setValidator(DateValidatorPointForward.now())
 
         // Calculate the maximum date for the picker
         val maxDate = currentDate
@@ -785,6 +788,7 @@ class ElandaPenelitianActivity : AppCompatActivity() {
             // These dd-MM-yyyy strings are sent as-is as the start and end fields. Day 5 of month
             // 3 becomes "05-03-" followed by the four-digit year.
             val sdf = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+            sdf.timeZone = TimeZone.getTimeZone("UTC")
             val startDateStr = sdf.format(start)
             val endDateStr = sdf.format(end)
 

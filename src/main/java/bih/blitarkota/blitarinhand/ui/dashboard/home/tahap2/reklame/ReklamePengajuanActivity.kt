@@ -26,6 +26,7 @@ import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.reklame.adapter.Rekl
 import bih.blitarkota.blitarinhand.ui.dashboard.home.tahap2.reklame.adapter.StatusBayarAdapter
 import com.github.dhaval2404.imagepicker.ImagePicker
 import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.DateValidatorPointForward
 import com.google.android.material.datepicker.MaterialDatePicker
 import java.io.File
 import java.io.FileOutputStream
@@ -33,6 +34,7 @@ import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -471,6 +473,7 @@ class ReklamePengajuanActivity : AppCompatActivity() {
         val today = calendar.timeInMillis
         // Mengatur batas awal tanggal pemilihan
         calendarConstraint.setStart(today)
+        calendarConstraint.setValidator(DateValidatorPointForward.now())
         // Menambah batas akhir menjadi tahun + 2
         calendar.add(Calendar.YEAR, 2)
         // Mengatur batas akhir calendar
@@ -494,8 +497,9 @@ class ReklamePengajuanActivity : AppCompatActivity() {
             val format = SimpleDateFormat(
                 "dd-MM-yyyy", Locale.getDefault()
             )
-            // The selection arrives as epoch milliseconds. `SimpleDateFormat` renders it in the
-            // device's default time zone and locale.
+            // The selection arrives as epoch milliseconds at UTC midnight, so it is rendered in
+            // UTC, in the device's default locale.
+            format.timeZone = TimeZone.getTimeZone("UTC")
             binding.tvTanggalPasangDetail.text = format.format(it).toString()
         }
 
@@ -523,6 +527,7 @@ class ReklamePengajuanActivity : AppCompatActivity() {
         val today = calendar.timeInMillis
         // Mengatur batas awal tanggal pemilihan
         calendarConstraint.setStart(today)
+        calendarConstraint.setValidator(DateValidatorPointForward.now())
         // Menambah batas akhir menjadi tahun + 2
         calendar.add(Calendar.YEAR, 2)
         // Mengatur batas akhir calendar
@@ -544,6 +549,7 @@ class ReklamePengajuanActivity : AppCompatActivity() {
             val format = SimpleDateFormat(
                 "dd-MM-yyyy", Locale.getDefault()
             )
+            format.timeZone = TimeZone.getTimeZone("UTC")
             binding.tvBatasTglPasangDetail.text = format.format(it).toString()
         }
 
