@@ -253,6 +253,7 @@ class CallCenterActivity : AppCompatActivity() {
             val intent = Intent(this, DashboardActivity::class.java)
             intent.putExtra("EXTRA_DEST", "lainnya")
             startActivity(intent)
+            finish()
         } else {
             viewModel.message.removeObservers(this)
             viewModel.message.observe(this) {

@@ -394,6 +394,7 @@ class UlpimActivity : AppCompatActivity() {
             val intent = Intent(this, DashboardActivity::class.java)
             intent.putExtra("EXTRA_DEST", "ulpim")
             startActivity(intent)
+            finish()
         } else {
             showMessage(
                 this,

@@ -150,6 +150,7 @@ class EaptikaAplikasiFragment : Fragment() {
                 putExtra("EXTRA_DEST", "home")
             }
             startActivity(intent)
+            requireActivity().finish()
         } else {
             showErrorMessage(Toast(context!!), "Pelaporan gagal! Coba lagi ya..", requireActivity())
         }

@@ -124,6 +124,7 @@ class EaptikaInternetFragment : Fragment() {
         if (storeAduanSuccess) {
             showSuccessMessage(Toast(context!!), "Pelaporan internet berhasil dikirim", requireActivity())
             startActivity(Intent(requireActivity(), DashboardActivity::class.java).putExtra("EXTRA_DEST", "home"))
+            requireActivity().finish()
         } else { showErrorMessage(Toast(context!!), "Pelaporan gagal! Coba lagi ya..", requireActivity()) }
     }
 

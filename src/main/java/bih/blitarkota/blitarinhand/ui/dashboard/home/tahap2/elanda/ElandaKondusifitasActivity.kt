@@ -284,6 +284,7 @@ class ElandaKondusifitasActivity : AppCompatActivity(), UploadRequestBody.Upload
             val intent = Intent(this, DashboardActivity::class.java)
             intent.putExtra("EXTRA_DEST", "home")
             startActivity(intent)
+            finish()
         } else {
             showErrorMessage(Toast(this), "Pelaporan gagal! Coba lagi ya..", this)
         }

@@ -396,8 +396,8 @@ class ElandaKondusifitasFragment : Fragment() {
     }
 
     /**
-     * On success the dashboard opens with EXTRA_DEST "lainnya". This fragment itself is not
-     * removed here.
+     * On success the dashboard opens with EXTRA_DEST "lainnya" and the hosting activity is
+     * finished.
      */
     private fun storeKondusifitasHandler(storeKondusifitasSuccess: Boolean) {
         if (storeKondusifitasSuccess) {
@@ -406,6 +406,7 @@ class ElandaKondusifitasFragment : Fragment() {
             val intent = Intent(requireContext(), DashboardActivity::class.java)
             intent.putExtra("EXTRA_DEST", "lainnya")
             startActivity(intent)
+            requireActivity().finish()
         } else {
             Toast(requireContext()).showErrorMessage("Pelaporan gagal! Coba lagi ya..", requireActivity())
         }

@@ -432,8 +432,8 @@ class ElandaNarkobaActivity : AppCompatActivity() {
     }
 
     /**
-     * On success this opens the dashboard on the "lainnya" destination; unlike the back arrow, it
-     * does not finish this activity.
+     * On success this opens the dashboard on the "lainnya" destination and, like the back arrow,
+     * finishes this activity.
      */
     private fun storeBebasNarkobaHandler(isStoreBebasNarkobaSuccess: Boolean){
         if (isStoreBebasNarkobaSuccess){
@@ -445,6 +445,7 @@ class ElandaNarkobaActivity : AppCompatActivity() {
             val intent = Intent(this, DashboardActivity::class.java)
             intent.putExtra("EXTRA_DEST", "lainnya")
             startActivity(intent)
+            finish()
         } else{
             showErrorMessage(
                 Toast(this),

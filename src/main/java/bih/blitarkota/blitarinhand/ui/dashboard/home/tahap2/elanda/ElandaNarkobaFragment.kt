@@ -328,8 +328,8 @@ class ElandaNarkobaFragment : Fragment() {
     }
 
     /**
-     * On success a new DashboardActivity is started with EXTRA_DEST "lainnya"; this fragment does
-     * not finish itself here. On failure the form keeps its data, so the user can resend it.
+     * On success a new DashboardActivity is started with EXTRA_DEST "lainnya" and the hosting
+     * activity is finished. On failure the form keeps its data, so the user can resend it.
      */
     private fun storeBebasNarkobaHandler(isStoreBebasNarkobaSuccess: Boolean) {
         if (isStoreBebasNarkobaSuccess) {
@@ -338,6 +338,7 @@ class ElandaNarkobaFragment : Fragment() {
             val intent = Intent(context!!, DashboardActivity::class.java)
             intent.putExtra("EXTRA_DEST", "lainnya")
             startActivity(intent)
+            requireActivity().finish()
         } else {
             Toast(context!!).showErrorMessage("Pelaporan gagal! Coba lagi ya..", requireActivity())
         }

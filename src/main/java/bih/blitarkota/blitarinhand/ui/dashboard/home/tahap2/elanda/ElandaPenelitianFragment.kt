@@ -426,6 +426,7 @@ class ElandaPenelitianFragment : Fragment() {
             val intent = Intent(requireContext(), DashboardActivity::class.java)
             intent.putExtra("EXTRA_DEST", "lainnya")
             startActivity(intent)
+            requireActivity().finish()
         } else {
             Toast(requireContext()).showErrorMessage(
                 "Pelaporan gagal! Coba lagi ya..",

@@ -155,11 +155,12 @@ class DetailUlpimActivity : AppCompatActivity() {
     private fun insertPengaduanHandler(pengaduanInserted: Boolean?) {
         if (pengaduanInserted == true) {
             showSuccessMessage(Toast(this), "Berhasil mengirim jawaban pengaduan..", this)
-            // On success this activity is not finished. The dashboard is simply started on top
-            // with "ulpim" as destination.
+            // On success the dashboard is started with "ulpim" as destination and this activity
+            // is finished.
             val intent = Intent(this, DashboardActivity::class.java)
             intent.putExtra("EXTRA_DEST", "ulpim")
             startActivity(intent)
+            finish()
         } else {
             val textMessage =
                 StringBuilder().append("Token expired! Kamu harus login lagi..").toString()

@@ -208,6 +208,7 @@ class IsarprasFormActivity : AppCompatActivity() {
             // After a successful submit, the dashboard opens with "home" as EXTRA_DEST.
             intent.putExtra("EXTRA_DEST", "home")
             startActivity(intent)
+            finish()
         } else {
             Toast(this).showErrorMessage("Pelaporan gagal! Coba lagi ya..", this)
         }
