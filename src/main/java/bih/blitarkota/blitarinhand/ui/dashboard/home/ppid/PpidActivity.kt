@@ -78,7 +78,7 @@ class PpidActivity : AppCompatActivity() {
         binding.rvPpid.adapter = ppidAdapter
         ppidAdapter.setData(listPpid)
         ppidAdapter.notifyDataSetChanged()
-        binding.rvPpid.addItemDecoration(DividerItemDecoration(binding.rvPpid.context, DividerItemDecoration.VERTICAL))
+        if (binding.rvPpid.itemDecorationCount == 0) binding.rvPpid.addItemDecoration(DividerItemDecoration(binding.rvPpid.context, DividerItemDecoration.VERTICAL))
     }
 
     private fun showLoading(state: Boolean?) {

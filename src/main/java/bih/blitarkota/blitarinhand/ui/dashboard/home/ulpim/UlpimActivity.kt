@@ -473,7 +473,7 @@ class UlpimActivity : AppCompatActivity() {
         binding.rvBelumTerjawab.adapter = belumTerjawabAdapter
         belumTerjawabAdapter.setData(listBelumTerjawab)
         belumTerjawabAdapter.notifyDataSetChanged()
-        binding.rvBelumTerjawab.addItemDecoration(
+        if (binding.rvBelumTerjawab.itemDecorationCount == 0) binding.rvBelumTerjawab.addItemDecoration(
             DividerItemDecoration(
                 binding.rvBelumTerjawab.context,
                 DividerItemDecoration.VERTICAL
@@ -488,7 +488,7 @@ class UlpimActivity : AppCompatActivity() {
         binding.rvUlpimSaya.adapter = ulpimSayaAdapter
         ulpimSayaAdapter.setData(listUlpimSaya)
         ulpimSayaAdapter.notifyDataSetChanged()
-        binding.rvUlpimSaya.addItemDecoration(
+        if (binding.rvUlpimSaya.itemDecorationCount == 0) binding.rvUlpimSaya.addItemDecoration(
             DividerItemDecoration(
                 binding.rvUlpimSaya.context,
                 DividerItemDecoration.VERTICAL
@@ -503,7 +503,7 @@ class UlpimActivity : AppCompatActivity() {
         binding.rvOpdUlpim.adapter = opdAdapter
         opdAdapter.setData(listOpd)
         opdAdapter.notifyDataSetChanged()
-        binding.rvOpdUlpim.addItemDecoration(DividerItemDecoration(binding.rvOpdUlpim.context, DividerItemDecoration.VERTICAL))
+        if (binding.rvOpdUlpim.itemDecorationCount == 0) binding.rvOpdUlpim.addItemDecoration(DividerItemDecoration(binding.rvOpdUlpim.context, DividerItemDecoration.VERTICAL))
     }
 
     /**

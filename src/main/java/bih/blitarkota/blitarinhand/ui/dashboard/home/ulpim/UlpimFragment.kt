@@ -419,7 +419,7 @@ class UlpimFragment : Fragment() {
             belumTerjawabAdapter.setData(listBelumTerjawab)
             belumTerjawabAdapter.notifyDataSetChanged()
 
-            addItemDecoration(DividerItemDecoration(this.context, DividerItemDecoration.VERTICAL))
+            if (itemDecorationCount == 0) addItemDecoration(DividerItemDecoration(this.context, DividerItemDecoration.VERTICAL))
         }
     }
     private fun showRecycleViewUlpimSaya(listUlpimSaya: List<DataUlpimSayaItem>) {
@@ -432,7 +432,7 @@ class UlpimFragment : Fragment() {
             ulpimSayaAdapter.setData(listUlpimSaya)
             ulpimSayaAdapter.notifyDataSetChanged()
 
-            addItemDecoration(DividerItemDecoration(this.context, DividerItemDecoration.VERTICAL))
+            if (itemDecorationCount == 0) addItemDecoration(DividerItemDecoration(this.context, DividerItemDecoration.VERTICAL))
         }
     }
     private fun showRecycleViewOpd(listOpd: List<DataItemOpd>) {
@@ -445,7 +445,7 @@ class UlpimFragment : Fragment() {
             opdAdapter.setData(listOpd)
             opdAdapter.notifyDataSetChanged()
 
-            addItemDecoration(DividerItemDecoration(this.context, DividerItemDecoration.VERTICAL))
+            if (itemDecorationCount == 0) addItemDecoration(DividerItemDecoration(this.context, DividerItemDecoration.VERTICAL))
         }
     }
 
