@@ -56,6 +56,8 @@ class LoginActivity : AppCompatActivity() {
         setContentView(binding.root)
 
         sharedPreferences = PreferencesHelper(this)
+        savedInstanceState?.getString(EXTRA_NIP)?.let { nip = it }
+        savedInstanceState?.getString(EXTRA_NIK)?.let { nik = it }
         token = sharedPreferences.getString("PREF_TOKEN").toString()
         namaProfile = sharedPreferences.getString("PREF_NAMA").toString()
 
@@ -216,8 +218,8 @@ class LoginActivity : AppCompatActivity() {
 
         // Handle login response
         viewModel.isLoginUmumSuccess.observe(this, {
-            // This relies on nik having been set by an umum login tap; reading the lateinit field
-            // before that throws.
+            // This relies on nik having been set by an umum login tap, or restored above after
+            // recreation; reading the lateinit field before that throws.
             loginUmumHandler(it, nik)
         })
 
@@ -433,6 +435,12 @@ class LoginActivity : AppCompatActivity() {
     }
 
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::nip.isInitialized) outState.putString(EXTRA_NIP, nip)
+        if (::nik.isInitialized) outState.putString(EXTRA_NIK, nik)
+    }
+
     // Show and hide progress bar
     private fun showLoading(isLoading: Boolean) {
         if (isLoading) {
@@ -448,6 +456,7 @@ class LoginActivity : AppCompatActivity() {
      */
     companion object {
         const val EXTRA_NIP = "EXTRA_NIP"
+        private const val EXTRA_NIK = "EXTRA_NIK"
         const val EXTRA_STATUS_USERS = "EXTRA_STATUS_USERS"
     }
 }

@@ -29,11 +29,13 @@ class LoginUmumActivity : AppCompatActivity() {
         binding = ActivityLoginUmumBinding.inflate(layoutInflater)
         setContentView(binding.root)
         sharedPreferences = PreferencesHelper(this)
+        savedInstanceState?.getString(EXTRA_NIP)?.let { nik = it }
 
         viewModel.isLoading.observe(this) { showLoading(it) }
         viewModel.isEmptyField.observe(this) { emptyTextfield(it) }
         // The lambda reads the nik property when a value arrives, so it gets the NIK typed at the
-        // last button press. nik is set in the click listener before loginUmum can post a result.
+        // last button press. nik is set in the click listener before loginUmum can post a result,
+        // and restored above after recreation.
         viewModel.isLoginSuccess.observe(this) { loginHandler(it, nik) }
 
         binding.btnLogin.setOnClickListener {
@@ -44,6 +46,11 @@ class LoginUmumActivity : AppCompatActivity() {
         }
 
     }
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::nik.isInitialized) outState.putString(EXTRA_NIP, nik)
+    }
+
     private fun emptyTextfield(isEmpty: Boolean?) {
         if (isEmpty == true){
             Toast.makeText(
