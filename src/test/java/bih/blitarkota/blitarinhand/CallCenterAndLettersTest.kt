@@ -48,6 +48,8 @@ class CallCenterAndLettersTest : StandInTest() {
         click(callCenter, R.id.btnSubmit112)
         assertEquals("Uraian kedaruratan belum diisi..", callCenter.findViewById<TextView>(R.id.etDescriptionDetail).error)
         type(callCenter, R.id.etDescriptionDetail, "Kebakaran rumah")
+        click(callCenter, R.id.btnSubmit112)
+        assertEquals("Foto kejadian belum dipilih..", toastText())
 
         click(callCenter, R.id.cardPreviewImage)
         val photo = File(RuntimeEnvironment.getApplication().cacheDir, "kejadian.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }

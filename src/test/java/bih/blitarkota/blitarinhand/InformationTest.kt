@@ -22,9 +22,11 @@ import bih.blitarkota.blitarinhand.ui.dashboard.home.wisata.WisataBeritaActivity
 import bih.blitarkota.blitarinhand.ui.dashboard.home.wisata.WisataFragment
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.util.TimeZone
 
 /** Jobs 9-14: home tabs, news, agenda, tourism, radio address, local products. */
 class InformationTest : StandInTest() {
@@ -83,6 +85,21 @@ class InformationTest : StandInTest() {
         tap(list, stored("berita", 1, "title"))
         val detail = follow(home, DetailNewsActivity::class.java)
         assertEquals(stored("berita", 1, "title"), detail.view<TextView>(R.id.tvNewsTitle).text.toString())
+    }
+
+    @Test
+    fun aNewsDateIsTheSameDayWestOfUtc7() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            val home = dashboard("home")
+            newsTab(home)
+            val list = home.view<RecyclerView>(R.id.rvNews)
+            waitUntil { list.children.any { stored("berita", 0, "title") in texts(it) } }
+            assertTrue("02 May 2024" in texts(list.children.first { stored("berita", 0, "title") in texts(it) }))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test

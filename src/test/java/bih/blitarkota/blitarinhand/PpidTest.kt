@@ -122,7 +122,12 @@ class PpidTest : StandInTest() {
 
     @Test
     fun aResidentRequestsAsAnIndividualWithTheKtp() {
-        val stored = submitted(openForm())
+        val form = openForm()
+        type(form, R.id.etTujuanPemohonPpid, "")
+        click(form, R.id.btnSubmitPeromohnanPpid)
+        assertEquals("Submit gagal!\nSilahkan lengkapi dulu datanya..", toastText())
+        type(form, R.id.etTujuanPemohonPpid, "Bahan penelitian")
+        val stored = submitted(form)
         assertEquals("perorangan", stored["kategori"].asString)
         assertEquals("Peneliti", stored["work"].asString)
         assertEquals(budi, stored["nik"].asString)

@@ -13,6 +13,7 @@ import bih.blitarkota.blitarinhand.ui.register.RegisterPendudukActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
 class SignInTest : StandInTest() {
@@ -76,6 +77,23 @@ class SignInTest : StandInTest() {
         type(login, R.id.etFingerId, "9")
         click(login, R.id.btnLoginPegawai)
         waitUntil { toastText() == "Login gagal!\nNIP/Finger ID salah.." }
+    }
+
+    @Test
+    fun aSignInScreenRecreatedAfterAResultKeepsWorking() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        type(login.get(), R.id.etNikUmum, budi)
+        type(login.get(), R.id.etNoKkUmum, "1")
+        click(login.get(), R.id.btnLoginUmum)
+        waitUntil { toastText() == "NIK atau No. KK tidak terdaftar" }
+        login.recreate()
+        val employee = Robolectric.buildActivity(LoginPegawaiActivity::class.java).setup()
+        type(employee.get(), R.id.etNip, "198001012005011001")
+        type(employee.get(), R.id.etFingerId, "9")
+        click(employee.get(), R.id.btnLogin)
+        waitUntil { toastText() == "NIP / Finger ID salah.." }
+        employee.recreate()
+        assertEquals("198001012005011001", employee.get().findViewById<TextView>(R.id.etNip).text.toString())
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import bih.blitarkota.blitarinhand.ui.dashboard.DashboardActivity
+import bih.blitarkota.blitarinhand.ui.dashboard.home.ulpim.UlpimActivity
 import bih.blitarkota.blitarinhand.ui.dashboard.home.ulpim.UlpimByOpdActivity
 import bih.blitarkota.blitarinhand.ui.dashboard.home.ulpim.detail.DetailUlpimActivity
 import org.junit.Assert.assertEquals
@@ -43,6 +44,13 @@ class UlpimTest : StandInTest() {
         click(dashboard, R.id.btnNext)
         waitUntil { dashboard.findViewById<TextView>(R.id.tvCurrentPage).text.toString() == "Halaman 2" }
         assertTrue("Jalan di depan pasar Legi berlubang dan membahayakan pengendara." in rows(dashboard, R.id.rvUlpim, 2))
+    }
+
+    @Test
+    fun theMenusComplaintScreenListsThemWithoutTheNoDataPanel() {
+        val ulpim = launch(UlpimActivity::class.java)
+        assertTrue("Lampu penerangan jalan di Jl. Anggrek mati." in rows(ulpim, R.id.rvUlpim, 5))
+        assertEquals(View.GONE, ulpim.findViewById<View>(R.id.layoutNodataUlpim).visibility)
     }
 
     @Test
