@@ -365,13 +365,13 @@ class ElandaKondusifitasActivity : AppCompatActivity(), UploadRequestBody.Upload
                 // first file slot and replaces any image already chosen with btnFile1.
                 REQUEST_CODE_PICK_FILEPDF -> {
                     // The permission prompt does not block. The lines below run at once, before
-                    // the user answers. Code 1001 is not the code that onRequestPermissionsResult
-                    // checks, so this answer shows no toast.
+                    // the user answers. The answer reaches onRequestPermissionsResult under
+                    // REQUEST_CODE_PERMISSIONS.
                     if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
                         != PackageManager.PERMISSION_GRANTED
                     ) {
                         ActivityCompat.requestPermissions(
-                            this, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), 1001
+                            this, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), REQUEST_CODE_PERMISSIONS
                         )
                     }
 

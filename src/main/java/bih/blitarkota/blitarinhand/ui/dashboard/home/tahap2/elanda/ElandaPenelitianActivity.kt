@@ -606,7 +606,7 @@ class ElandaPenelitianActivity : AppCompatActivity() {
                     REQUEST_CODE_PICK_FILEPDF -> {
                         if (ContextCompat.checkSelfPermission(this@ElandaPenelitianActivity,
                                 android.Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                            ActivityCompat.requestPermissions(this, arrayOf(android.Manifest.permission.READ_EXTERNAL_STORAGE), 1001)
+                            ActivityCompat.requestPermissions(this, arrayOf(android.Manifest.permission.READ_EXTERNAL_STORAGE), REQUEST_CODE_PERMISSIONS)
                         }
 
                         val uri: Uri? = data?.data
