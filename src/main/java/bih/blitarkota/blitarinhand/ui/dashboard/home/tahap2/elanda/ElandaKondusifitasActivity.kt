@@ -477,15 +477,8 @@ class ElandaKondusifitasActivity : AppCompatActivity(), UploadRequestBody.Upload
 
             contentResolver.openFileDescriptor(uri, "r")?.use { fileDescriptor ->
                 val inputStream = FileInputStream(fileDescriptor.fileDescriptor)
-                val buffer = ByteArray(1024)
-                val outputStream = FileOutputStream(this.cacheDir.absolutePath + "/" + displayName)
                 // salin file ke cache sampai habis
-                var read = inputStream.read(buffer)
-                while (read != -1) {
-                    outputStream.write(buffer, 0, read)
-                    read = inputStream.read(buffer)
-                }
-                outputStream.close()
+                FileOutputStream(this.cacheDir.absolutePath + "/" + displayName).use { inputStream.copyTo(it) }
                 inputStream.close()
                 path = this.cacheDir.absolutePath + "/" + displayName
             }

@@ -598,16 +598,7 @@ class ElandaKondusifitasFragment : Fragment() {
                 // The content is copied into the cache under its display name
                 val inputStream = FileInputStream(descriptor.fileDescriptor)
                 val storageDir = requireActivity().cacheDir
-                val outputStream = FileOutputStream("${storageDir.absolutePath}/${fileName}")
-
-                val buffer = ByteArray(1024)
-                var read = inputStream.read(buffer)
-                while (read != -1) {
-                    outputStream.write(buffer, 0, read)
-                    read = inputStream.read(buffer)
-                }
-
-                outputStream.close()
+                FileOutputStream("${storageDir.absolutePath}/${fileName}").use { inputStream.copyTo(it) }
                 inputStream.close()
 
                 return "${storageDir.absolutePath}/${fileName}"

@@ -708,15 +708,8 @@ class ElandaNarkobaActivity : AppCompatActivity() {
             val inputStream = contentResolver.openFileDescriptor(uri, "r") ?: return null
             inputStream.use {
                 val fileInputStream = FileInputStream(it.fileDescriptor)
-                val buffer = ByteArray(1024)
                 // the data is copied into the cache file
-                FileOutputStream(File(cacheDir, displayName)).use { out ->
-                    var n = fileInputStream.read(buffer)
-                    while (n != -1) {
-                        out.write(buffer, 0, n)
-                        n = fileInputStream.read(buffer)
-                    }
-                }
+                FileOutputStream(File(cacheDir, displayName)).use { fileInputStream.copyTo(it) }
                 fileInputStream.close()
                 return "${cacheDir.absolutePath}/$displayName"
             }

@@ -723,17 +723,10 @@ class ElandaNarkobaFragment : Fragment() {
                 requireActivity().contentResolver.openFileDescriptor(uri, "r") ?: return null
             file.use {
                 val input = FileInputStream(it.fileDescriptor)
-                val buf = ByteArray(1024)
                 val selectedFilePath =
                     requireActivity().cacheDir.absolutePath + "/" + displayName
-                val output = FileOutputStream(selectedFilePath)
                 // copies the whole file into the cache directory
-                var len = input.read(buf)
-                while (len != -1) {
-                    output.write(buf, 0, len)
-                    len = input.read(buf)
-                }
-                output.close()
+                FileOutputStream(selectedFilePath).use { input.copyTo(it) }
                 input.close()
                 selectedFilePath
             }

@@ -700,15 +700,8 @@ class ElandaPenelitianActivity : AppCompatActivity() {
             val descriptor = resolver.openFileDescriptor(uri, "r") ?: return null
             descriptor.use { pfd ->
                 val inputStream: InputStream = FileInputStream(pfd.fileDescriptor)
-                val buffer = ByteArray(1024)
-                val outputStream = FileOutputStream("${cacheDir.absolutePath}/$displayName")
-                var read = inputStream.read(buffer)
-                while (read != -1) {
-                    // copy the whole file into the cache
-                    outputStream.write(buffer, 0, read)
-                    read = inputStream.read(buffer)
-                }
-                outputStream.close()
+                // copy the whole file into the cache
+                FileOutputStream("${cacheDir.absolutePath}/$displayName").use { inputStream.copyTo(it) }
                 inputStream.close()
             }
 

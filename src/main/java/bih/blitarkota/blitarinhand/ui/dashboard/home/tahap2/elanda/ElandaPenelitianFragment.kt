@@ -792,19 +792,8 @@ class ElandaPenelitianFragment : Fragment() {
 
                 descriptor.use { fileDescriptor ->
                     val inputFile = FileInputStream(fileDescriptor.fileDescriptor)
-                    val outputFile = FileOutputStream("${requireActivity().cacheDir.absolutePath}/$fileName")
-                    val buffer = ByteArray(1024)
-
-                    // Each read takes at most 1024 bytes, so a 5,000-byte document takes five
-                    // reads (4 × 1024 + 904) before read returns -1.
-                    var read = inputFile.read(buffer)
-                    while (read != -1) {
-                        // the content is copied into the cache
-                        outputFile.write(buffer, 0, read)
-                        read = inputFile.read(buffer)
-                    }
-
-                    outputFile.close()
+                    // the content is copied into the cache
+                    FileOutputStream("${requireActivity().cacheDir.absolutePath}/$fileName").use { inputFile.copyTo(it) }
                     inputFile.close()
 
                     // Path in the cache directory named after the selected file
