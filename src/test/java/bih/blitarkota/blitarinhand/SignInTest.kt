@@ -97,6 +97,16 @@ class SignInTest : StandInTest() {
     }
 
     @Test
+    fun theDaysInformationSurvivesTheDashboardBeingRecreated() {
+        signIn("2", budi)
+        val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup()
+        waitUntil { dashboard.get().supportFragmentManager.findFragmentByTag("info") != null }
+        dashboard.recreate()
+        val info = dashboard.get().supportFragmentManager.findFragmentByTag("info") as FragmentDialogInfo
+        assertEquals(2, info.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvInfo).adapter!!.itemCount)
+    }
+
+    @Test
     fun aWrongOrExpiredOtpIsRefusedAndResendGivesANewOne() {
         val verify = loginResident()
         verify(verify, "000000")

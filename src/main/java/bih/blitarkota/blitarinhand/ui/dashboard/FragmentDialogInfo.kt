@@ -12,9 +12,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import bih.blitarkota.blitarinhand.ui.dashboard.adapter.InfoAdapter
 
 /**
- * The list arrives through the constructor and is kept for the dialog's lifetime.
+ * The list arrives through the constructor and is kept in the arguments, so the fragment manager
+ * can recreate the dialog through the no-argument constructor.
  */
-class FragmentDialogInfo(private val listInfo: List<NotifHarianItem>): DialogFragment(R.layout.fragment_dialog_info) {
+class FragmentDialogInfo(): DialogFragment(R.layout.fragment_dialog_info) {
+    constructor(listInfo: List<NotifHarianItem>) : this() {
+        arguments = Bundle().apply { putStringArrayList("EXTRA_INFO", ArrayList(listInfo.map { it.isi })) }
+    }
+    private val listInfo get() = requireArguments().getStringArrayList("EXTRA_INFO")!!.map { NotifHarianItem(it) }
     private lateinit var binding: FragmentDialogInfoBinding
     override fun onCreateView(
         inflater: LayoutInflater,
