@@ -138,10 +138,10 @@ class FormPpidViewModel : ViewModel() {
                 _isLoading.value = false
                 if (response.code() == 200){
                     if (responseBody != null && responseBody.success){
-                        _isPermohonanSuccess.value = true
                         _linkDownload.value = responseBody.data.linkDownload
                         _idInformasi.value = responseBody.data.idPermohonan
                         _judul.value = responseBody.data.judul
+                        _isPermohonanSuccess.value = true
                     }else{
                         _message.value = responseBody?.msg
                         _isPermohonanSuccess.value = false
